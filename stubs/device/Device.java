@@ -1,0 +1,180 @@
+// Stand-in for the phone: the program's start. It opens a screen by name, prints what a person
+// would see, and takes one command a line: show, click NAME, back, choose TEXT,
+// fire NAME EVENT [ARG ...] (arguments as JSON, else as text), quit.
+package device;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentBase;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.VisibleComponent;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Device {
+  /** The app's package, where its screens are found by name. */
+  public static final String APP_PACKAGE = "io.zaldatec.sensational_khan121.v5_Educational";
+
+  private final PrintStream out;
+  private final List<Form.Opening> openings = new ArrayList<>();
+  private Form shown;
+  private Form.Dialog dialog;
+
+  public Device(PrintStream out) {
+    this.out = out;
+  }
+
+  public static void main(String[] args) throws IOException {
+    Device device = new Device(System.out);
+    device.start(args.length > 0 ? args[0] : "Class", args.length > 1 ? JsonUtil.fromJsonText(args[1]) : "");
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    String line;
+    while (!Form.ended() && (line = in.readLine()) != null && device.command(line)) {
+      // each command has printed its outcome
+    }
+  }
+
+  public void start(String screen, Object startValue) {
+    Form.openScreen(APP_PACKAGE, screen, startValue);
+    settle();
+  }
+
+  /** Every screen asked for so far, oldest first. */
+  public List<Form.Opening> openings() {
+    return openings;
+  }
+
+  /** Carries out one command line; false for quit. */
+  public boolean command(String line) {
+    String[] words = line.trim().split("\\s+", 2);
+    String rest = words.length > 1 ? words[1] : "";
+    try {
+      switch (words[0]) {
+        case "quit":
+          return false;
+        case "show":
+          show(Form.active());
+          break;
+        case "click":
+          EventDispatcher.dispatchEvent(find(rest), "Click");
+          break;
+        case "back":
+          Form.active().onBackPressed();
+          break;
+        case "choose":
+          if (!Form.choose(rest)) {
+            out.println("no dialog is open");
+          }
+          break;
+        case "fire":
+          fire(rest.split("\\s+"));
+          break;
+        case "":
+          break;
+        default:
+          out.println("unknown command: " + words[0]);
+      }
+    } catch (RuntimeException e) {
+      out.println("error: " + e);
+    }
+    settle();
+    return true;
+  }
+
+  private void fire(String[] words) {
+    Object[] args = new Object[words.length - 2];
+    for (int i = 0; i < args.length; i++) {
+      try {
+        args[i] = JsonUtil.fromJsonText(words[i + 2]);
+      } catch (RuntimeException notJson) {
+        args[i] = words[i + 2];
+      }
+    }
+    EventDispatcher.dispatchEvent(find(words[0]), words[1], args);
+  }
+
+  /** The component of the open screen with that name; the screen's own class name is the screen. */
+  public Component find(String name) {
+    Form form = Form.active();
+    for (Map.Entry<Component, String> named : names(form).entrySet()) {
+      if (named.getValue().equals(name)) {
+        return named.getKey();
+      }
+    }
+    throw new IllegalArgumentException("no component named " + name + " on " + form.getClass().getSimpleName());
+  }
+
+  /** The name of each component of the form: its field's name. */
+  static Map<Component, String> names(Form form) {
+    Map<Component, String> names = new IdentityHashMap<>();
+    names.put(form, form.getClass().getSimpleName());
+    for (Field field : form.getClass().getFields()) {
+      try {
+        Object value = field.get(form);
+        if (value instanceof ComponentBase && !names.containsKey(value)) {
+          names.put((Component) value, field.getName());
+        }
+      } catch (ReflectiveOperationException | IllegalArgumentException e) {
+        // static or inaccessible fields name no component of this form
+      }
+    }
+    return names;
+  }
+
+  /** Runs what the command left pending, then prints each change a person would notice. */
+  private void settle() {
+    Form.runPending();
+    for (Form.Opening opening : Form.takeOpenings()) {
+      openings.add(opening);
+      String value = JsonUtil.toJsonText(opening.startValue);
+      out.println(opening.form == null ? "screen not found: " + opening.name + " (start value " + value + ")" : "opened " + opening.name + " with start value " + value);
+    }
+    if (Form.ended()) {
+      out.println("program ended");
+      return;
+    }
+    if (Form.active() != shown) {
+      show(Form.active());
+    }
+    if (Form.dialog() != dialog && Form.dialog() != null) {
+      Form.Dialog open = Form.dialog();
+      out.println("dialog \"" + open.title + "\": " + open.message + " " + String.join(" | ", open.buttons));
+    }
+    dialog = Form.dialog();
+  }
+
+  /** Prints the screen's title and each visible component with the text and pictures it shows. */
+  public void show(Form form) {
+    shown = form;
+    out.println("== " + form.getClass().getSimpleName() + ": " + form.getProperty("Title") + " ==");
+    print(form, names(form), "");
+  }
+
+  private void print(ComponentContainer container, Map<Component, String> names, String indent) {
+    for (Component child : container.children()) {
+      if (!((VisibleComponent) child).isVisible()) {
+        continue;
+      }
+      StringBuilder line = new StringBuilder(indent + "  " + names.getOrDefault(child, "?") + " (" + child.getClass().getSimpleName() + ")");
+      for (String property : new String[] {"Text", "Picture", "Image"}) {
+        Object value = ((ComponentBase) child).getProperty(property);
+        if (value != null) {
+          line.append(' ').append(property).append('=').append(JsonUtil.toJsonText(value));
+        }
+      }
+      out.println(line);
+      if (child instanceof ComponentContainer) {
+        print((ComponentContainer) child, names, indent + "  ");
+      }
+    }
+  }
+}
