@@ -29,8 +29,10 @@ public class Device {
   private Form shown;
   private Form.Dialog dialog;
 
+  /** A device just switched on: no screen open yet. */
   public Device(PrintStream out) {
     this.out = out;
+    Form.reset();
   }
 
   public static void main(String[] args) throws IOException {

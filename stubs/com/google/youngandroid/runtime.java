@@ -117,11 +117,23 @@ public class runtime extends ModuleBody implements Runnable {
     return (Form) $Stthis$Mnform$St;
   }
 
-  private static Environment environment(String field) {
+  /** The current form's global variables, kept in its public field global$Mnvar$Mnenvironment. */
+  private static Environment globals() {
     try {
-      return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
+      return (Environment) $Stthis$Mnform$St.getClass().getField("global$Mnvar$Mnenvironment").get($Stthis$Mnform$St);
     } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("the current form has no " + field, e);
+      throw new IllegalStateException("the current form keeps no global variables", e);
+    }
+  }
+
+  /** Calls the current form's own method for its environment of components and handlers. */
+  private static Object formEnvironment(String method, Symbol name, Object value) {
+    try {
+      return $Stthis$Mnform$St.getClass().getMethod(method, Symbol.class, Object.class).invoke($Stthis$Mnform$St, name, value);
+    } catch (InvocationTargetException e) {
+      throw rethrow(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw rethrow(e);
     }
   }
 
@@ -232,23 +244,21 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("form$Mnenvironment").put(name, value);
-    return null;
+    return formEnvironment("addToFormEnvironment", name, value);
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    Environment environment = environment("form$Mnenvironment");
-    return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+    return formEnvironment("lookupInFormEnvironment", name, Boolean.FALSE);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("global$Mnvar$Mnenvironment").put(name, value);
+    globals().put(name, value);
     return null;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = environment("global$Mnvar$Mnenvironment");
-    return environment.isBound(name) ? environment.get(name) : defaultValue;
+    Environment globals = globals();
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
   public static Object getDisplayRepresentation(Object value) {

@@ -13,7 +13,7 @@ public abstract class ComponentBase implements Component {
   private final Map<String, Object> values = new HashMap<>();
 
   /** A null form means the component is the form itself. */
-  ComponentBase(Form form, Set<String> names) {
+  protected ComponentBase(Form form, Set<String> names) {
     this.form = form == null ? (Form) this : form;
     this.names = names;
   }

@@ -69,6 +69,15 @@ public abstract class Form extends ComponentBase implements ComponentContainer, 
     return startValue;
   }
 
+  /** A device starts with no screen open, nothing pending and no dialog. */
+  public static void reset() {
+    screens.clear();
+    pending.clear();
+    openings.clear();
+    dialog = null;
+    ended = false;
+  }
+
   /** The screen on top, the one the user sees; null once the program has ended. */
   public static Form active() {
     return screens.peek();

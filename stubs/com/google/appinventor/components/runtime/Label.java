@@ -3,6 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Label extends VisibleComponent {
   public Label(ComponentContainer container) {
-    super(container, "FontBold", "FontItalic", "FontSize", "HasMargins", "Text", "TextAlignment", "TextColor");
+    super(container, "FontBold", "FontItalic", "FontSize", "HasMargins", "HTMLFormat", "Marquee", "Text", "TextAlignment", "TextColor");
   }
 }

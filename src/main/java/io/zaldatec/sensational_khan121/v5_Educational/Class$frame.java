@@ -19,7 +19,7 @@ public class Class$frame extends ModuleBody
 {
   /**
    * Instance methods of the form are reached through this field, so it has to be assigned before
-   * any selector that reads it is applied. Cases that call the static Class.lambdaN methods do not
+   * any selector that reads it is applied. Cases that call the form's static methods do not
    * touch it.
    */
   Class $main;
@@ -562,7 +562,7 @@ public class Class$frame extends ModuleBody
       localObject = gnu.mapping.Values.empty;
       break;
     case 19:
-      localObject = Class.lambda3();
+      localObject = Class.configureScreen();
       break;
     case 20:
       // Event handlers and click methods on $main hand their own result straight back as the
@@ -573,328 +573,328 @@ public class Class$frame extends ModuleBody
       localObject = this.$main.Class$Initialize();
       break;
     case 22:
-      localObject = Class.lambda4();
+      localObject = Class.configureMainArrangement();
       break;
     case 23:
-      localObject = Class.lambda5();
+      localObject = Class.configureMainArrangementAlt();
       break;
     case 24:
-      localObject = Class.lambda6();
+      localObject = Class.configureBanner();
       break;
     case 25:
-      localObject = Class.lambda7();
+      localObject = Class.configureBannerAlt();
       break;
     case 26:
-      localObject = Class.lambda8();
+      localObject = Class.configureIconLeftSpacer();
       break;
     case 27:
-      localObject = Class.lambda9();
+      localObject = Class.configureIconLeftSpacerAlt();
       break;
     case 28:
-      localObject = Class.lambda10();
+      localObject = Class.configureIcon();
       break;
     case 29:
-      localObject = Class.lambda11();
+      localObject = Class.configureIconAlt();
       break;
     case 30:
-      localObject = Class.lambda12();
+      localObject = Class.configureIconRightSpacer();
       break;
     case 31:
-      localObject = Class.lambda13();
+      localObject = Class.configureIconRightSpacerAlt();
       break;
     case 32:
-      localObject = Class.lambda14();
+      localObject = Class.configureSelectClassLabel();
       break;
     case 33:
-      localObject = Class.lambda15();
+      localObject = Class.configureSelectClassLabelAlt();
       break;
     case 34:
-      localObject = Class.lambda16();
+      localObject = Class.configureListArrangement();
       break;
     case 35:
-      localObject = Class.lambda17();
+      localObject = Class.configureListArrangementAlt();
       break;
     case 36:
-      localObject = Class.lambda18();
+      localObject = Class.configureListTopSpacer();
       break;
     case 37:
-      localObject = Class.lambda19();
+      localObject = Class.configureListTopSpacerAlt();
       break;
     case 38:
-      localObject = Class.lambda20();
+      localObject = Class.configureFirstRow();
       break;
     case 39:
-      localObject = Class.lambda21();
+      localObject = Class.configureFirstRowAlt();
       break;
     case 40:
-      localObject = Class.lambda22();
+      localObject = Class.configureFirstCard();
       break;
     case 41:
-      localObject = Class.lambda23();
+      localObject = Class.configureFirstCardAlt();
       break;
     case 42:
       localObject = this.$main.Class_12$Click();
       break;
     case 43:
-      localObject = Class.lambda24();
+      localObject = Class.configureAnatomyLabel();
       break;
     case 44:
-      localObject = Class.lambda25();
+      localObject = Class.configureAnatomyLabelAlt();
       break;
     case 45:
-      localObject = Class.lambda26();
+      localObject = Class.configureAnatomySpacer();
       break;
     case 46:
-      localObject = Class.lambda27();
+      localObject = Class.configureAnatomySpacerAlt();
       break;
     case 47:
-      localObject = Class.lambda28();
+      localObject = Class.configureSecondRow();
       break;
     case 48:
-      localObject = Class.lambda29();
+      localObject = Class.configureSecondRowAlt();
       break;
     case 49:
-      localObject = Class.lambda30();
+      localObject = Class.configureSecondCard();
       break;
     case 50:
-      localObject = Class.lambda31();
+      localObject = Class.configureSecondCardAlt();
       break;
     case 51:
       localObject = this.$main.class6$Click();
       break;
     case 52:
-      localObject = Class.lambda32();
+      localObject = Class.bioCardPropsA();
       break;
     case 53:
-      localObject = Class.lambda33();
+      localObject = Class.bioCardPropsB();
       break;
     case 54:
-      localObject = Class.lambda34();
+      localObject = Class.bioSpacerPropsA();
       break;
     case 55:
-      localObject = Class.lambda35();
+      localObject = Class.bioSpacerPropsB();
       break;
     case 56:
-      localObject = Class.lambda36();
+      localObject = Class.bioLabelPropsA();
       break;
     case 57:
-      localObject = Class.lambda37();
+      localObject = Class.bioLabelPropsB();
       break;
     case 58:
       localObject = this.$main.Class_7$Click();
       break;
     case 59:
-      localObject = Class.lambda38();
+      localObject = Class.microCardPropsA();
       break;
     case 60:
-      localObject = Class.lambda39();
+      localObject = Class.microCardPropsB();
       break;
     case 61:
-      localObject = Class.lambda40();
+      localObject = Class.microHeaderPropsA();
       break;
     case 62:
-      localObject = Class.lambda41();
+      localObject = Class.microHeaderPropsB();
       break;
     case 63:
-      localObject = Class.lambda42();
+      localObject = Class.microBodyPropsA();
       break;
     case 64:
-      localObject = Class.lambda43();
+      localObject = Class.microBodyPropsB();
       break;
     case 65:
       localObject = this.$main.Class_8$Click();
       break;
     case 66:
-      localObject = Class.lambda44();
+      localObject = Class.idCardPropsA();
       break;
     case 67:
-      localObject = Class.lambda45();
+      localObject = Class.idCardPropsB();
       break;
     case 68:
-      localObject = Class.lambda46();
+      localObject = Class.idSpacerPropsA();
       break;
     case 69:
-      localObject = Class.lambda47();
+      localObject = Class.idSpacerPropsB();
       break;
     case 70:
-      localObject = Class.lambda48();
+      localObject = Class.idBodyPropsA();
       break;
     case 71:
-      localObject = Class.lambda49();
+      localObject = Class.idBodyPropsB();
       break;
     case 72:
       localObject = this.$main.Class9$Click();
       break;
     case 73:
-      localObject = Class.lambda50();
+      localObject = Class.initCardPharmacology();
       break;
     case 74:
-      localObject = Class.lambda51();
+      localObject = Class.initCardPharmacology2();
       break;
     case 75:
-      localObject = Class.lambda52();
+      localObject = Class.initSmallCardLabel();
       break;
     case 76:
-      localObject = Class.lambda53();
+      localObject = Class.initSmallCardLabel2();
       break;
     case 77:
-      localObject = Class.lambda54();
+      localObject = Class.initCardLargeView();
       break;
     case 78:
-      localObject = Class.lambda55();
+      localObject = Class.initCardLargeView2();
       break;
     case 79:
       localObject = this.$main.Class_10$Click();
       break;
     case 80:
-      localObject = Class.lambda56();
+      localObject = Class.initCardPathology();
       break;
     case 81:
-      localObject = Class.lambda57();
+      localObject = Class.initCardPathology2();
       break;
     case 82:
-      localObject = Class.lambda58();
+      localObject = Class.initLabelPathology();
       break;
     case 83:
-      localObject = Class.lambda59();
+      localObject = Class.initLabelPathology2();
       break;
     case 84:
-      localObject = Class.lambda60();
+      localObject = Class.initCardPathologyB();
       break;
     case 85:
-      localObject = Class.lambda61();
+      localObject = Class.initCardPathologyB2();
       break;
     case 86:
       localObject = this.$main.Class11$Click();
       break;
     case 87:
-      localObject = Class.lambda62();
+      localObject = Class.initCardRadiology();
       break;
     case 88:
-      localObject = Class.lambda63();
+      localObject = Class.initCardRadiology2();
       break;
     case 89:
-      localObject = Class.lambda64();
+      localObject = Class.initCardRadiologySmall();
       break;
     case 90:
-      localObject = Class.lambda65();
+      localObject = Class.initCardRadiologySmall2();
       break;
     case 91:
-      localObject = Class.lambda66();
+      localObject = Class.initCardRadiologyLarge();
       break;
     case 92:
-      localObject = Class.lambda67();
+      localObject = Class.initCardRadiologyLarge2();
       break;
     case 93:
       localObject = this.$main.Class_13$Click();
       break;
     case 94:
-      localObject = Class.lambda68();
+      localObject = Class.initCardNuclear();
       break;
     case 95:
-      localObject = Class.lambda69();
+      localObject = Class.initCardNuclear2();
       break;
     case 96:
-      localObject = Class.lambda70();
+      localObject = Class.initLabelNuclear();
       break;
     case 97:
-      localObject = Class.lambda71();
+      localObject = Class.initLabelNuclear2();
       break;
     case 98:
-      localObject = Class.lambda72();
+      localObject = Class.configureClass14Button();
       break;
     case 99:
-      localObject = Class.lambda73();
+      localObject = Class.configureClass14ButtonAlt();
       break;
     case 100:
       localObject = this.$main.Class_14$Click();
       break;
     case 101:
-      localObject = Class.lambda74();
+      localObject = Class.configureClass14Label();
       break;
     case 102:
-      localObject = Class.lambda75();
+      localObject = Class.configureClass14LabelAlt();
       break;
     case 103:
-      localObject = Class.lambda76();
+      localObject = Class.configureAdMob();
       break;
     case 104:
-      localObject = Class.lambda77();
+      localObject = Class.configureAdMobAlt();
       break;
     case 105:
-      localObject = Class.lambda78();
+      localObject = Class.configureClass14Spacer();
       break;
     case 106:
-      localObject = Class.lambda79();
+      localObject = Class.configureClass14SpacerAlt();
       break;
     case 107:
-      localObject = Class.lambda80();
+      localObject = Class.configureClass15Button();
       break;
     case 108:
-      localObject = Class.lambda81();
+      localObject = Class.configureClass15ButtonAlt();
       break;
     case 109:
       localObject = this.$main.Class_15$Click();
       break;
     case 110:
-      localObject = Class.lambda82();
+      localObject = Class.configureClass15Label();
       break;
     case 111:
-      localObject = Class.lambda83();
+      localObject = Class.configureClass15LabelAlt();
       break;
     case 112:
-      localObject = Class.lambda84();
+      localObject = Class.configureClass15Spacer();
       break;
     case 113:
-      localObject = Class.lambda85();
+      localObject = Class.configureClass15SpacerAlt();
       break;
     case 114:
-      localObject = Class.lambda86();
+      localObject = Class.configureClass15Button2();
       break;
     case 115:
-      localObject = Class.lambda87();
+      localObject = Class.configureClass15Button2Alt();
       break;
     case 116:
       localObject = this.$main.Class_16$Click();
       break;
     case 117:
-      localObject = Class.lambda88();
+      localObject = Class.configureClass16Label();
       break;
     case 118:
-      localObject = Class.lambda89();
+      localObject = Class.configureClass16LabelAlt();
       break;
     case 119:
-      localObject = Class.lambda90();
+      localObject = Class.configureClass16Spacer();
       break;
     case 120:
-      localObject = Class.lambda91();
+      localObject = Class.configureClass16SpacerAlt();
       break;
     case 121:
-      localObject = Class.lambda92();
+      localObject = Class.configureClass16Button();
       break;
     case 122:
-      localObject = Class.lambda93();
+      localObject = Class.configureClass16ButtonAlt();
       break;
     case 123:
       localObject = this.$main.Class_17$Click();
       break;
     case 124:
-      localObject = Class.lambda94();
+      localObject = Class.setTitleProperties();
       break;
     case 125:
-      localObject = Class.lambda95();
+      localObject = Class.setTitlePropertiesAgain();
       break;
     case 126:
-      localObject = Class.lambda96();
+      localObject = Class.setShapedProperties();
       break;
     case 127:
-      localObject = Class.lambda97();
+      localObject = Class.setShapedPropertiesAgain();
       break;
     case 128:
-      localObject = Class.lambda98();
+      localObject = Class.setColoredProperties();
       break;
     case 129:
-      localObject = Class.lambda99();
+      localObject = Class.setColoredPropertiesAgain();
       break;
     default:
       localObject = super.apply0(moduleMethod);
