@@ -19,7 +19,7 @@ public class VideoSubject$frame extends ModuleBody {
 
     /**
      * Form instance that every non-static case calls into. It must be set before any such case
-     * runs, or the call fails with a NullPointerException. The static lambdaN cases in apply0 do
+     * runs, or the call fails with a NullPointerException. The static cases in apply0 do
      * not use it.
      */
     VideoSubject $main;
@@ -393,152 +393,152 @@ public class VideoSubject$frame extends ModuleBody {
     /**
      * Zero-argument procedures. Selector 18 runs the form's $define and returns nothing. Selector
      * 20 and the Click cases are instance handlers reached through $main, and the rest call static
-     * lambdaN methods on VideoSubject. Unlike the other applyN methods this one has no catch, so
+     * property methods on VideoSubject. Unlike the other applyN methods this one has no catch, so
      * exceptions leave through its throws clause.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 86:
-                return VideoSubject.lambda63();
+                return VideoSubject.label3CopyCopyPropsAlt();
             case 85:
-                return VideoSubject.lambda62();
+                return VideoSubject.label3CopyCopyProps();
             case 84:
-                return VideoSubject.lambda61();
+                return VideoSubject.image3CopyCopyPropsAlt();
             case 83:
-                return VideoSubject.lambda60();
+                return VideoSubject.image3CopyCopyProps();
             case 82:
                 return $main.Pathologyvid$Click();
             case 81:
-                return VideoSubject.lambda59();
+                return VideoSubject.pathologyvidPropsAlt();
             case 80:
-                return VideoSubject.lambda58();
+                return VideoSubject.pathologyvidProps();
             case 79:
-                return VideoSubject.lambda57();
+                return VideoSubject.space3CopyCopyPropsAlt();
             case 78:
-                return VideoSubject.lambda56();
+                return VideoSubject.space3CopyCopyProps();
             case 77:
-                return VideoSubject.lambda55();
+                return VideoSubject.label2CopyCopyPropsAlt();
             case 76:
-                return VideoSubject.lambda54();
+                return VideoSubject.label2CopyCopyProps();
             case 75:
-                return VideoSubject.lambda53();
+                return VideoSubject.image2CopyCopyPropsAlt();
             case 74:
-                return VideoSubject.lambda52();
+                return VideoSubject.image2CopyCopyProps();
             case 73:
                 return $main.Pharmacologyvid$Click();
             case 72:
-                return VideoSubject.lambda51();
+                return VideoSubject.pharmacologyvidPropsAlt();
             case 71:
-                return VideoSubject.lambda50();
+                return VideoSubject.pharmacologyvidProps();
             case 70:
-                return VideoSubject.lambda49();
+                return VideoSubject.hArr2CopyCopyPropsAlt();
             case 69:
-                return VideoSubject.lambda48();
+                return VideoSubject.hArr2CopyCopyProps();
             case 68:
-                return VideoSubject.lambda47();
+                return VideoSubject.label3CopyPropsAlt();
             case 67:
-                return VideoSubject.lambda46();
+                return VideoSubject.label3CopyProps();
             case 66:
-                return VideoSubject.lambda45();
+                return VideoSubject.image3CopyPropsAlt();
             case 65:
-                return VideoSubject.lambda44();
+                return VideoSubject.image3CopyProps();
             case 64:
                 return $main.InfectiousDiseasevid$Click();
             case 63:
-                return VideoSubject.lambda43();
+                return VideoSubject.infectiousDiseasevidPropsAlt();
             case 62:
-                return VideoSubject.lambda42();
+                return VideoSubject.infectiousDiseasevidProps();
             case 61:
-                return VideoSubject.lambda41();
+                return VideoSubject.space3CopyPropsAlt();
             case 60:
-                return VideoSubject.lambda40();
+                return VideoSubject.space3CopyProps();
             case 59:
-                return VideoSubject.lambda39();
+                return VideoSubject.label2CopyPropsAlt();
             case 58:
-                return VideoSubject.lambda38();
+                return VideoSubject.label2CopyProps();
             case 57:
-                return VideoSubject.lambda37();
+                return VideoSubject.image2CopyPropsAlt();
             case 56:
-                return VideoSubject.lambda36();
+                return VideoSubject.image2CopyProps();
             case 55:
                 return $main.Microbiologyvid$Click();
             case 54:
-                return VideoSubject.lambda35();
+                return VideoSubject.microbiologyvidPropsAlt();
             case 53:
-                return VideoSubject.lambda34();
+                return VideoSubject.microbiologyvidProps();
             case 52:
-                return VideoSubject.lambda33();
+                return VideoSubject.hArr2CopyPropsAlt();
             case 51:
-                return VideoSubject.lambda32();
+                return VideoSubject.hArr2CopyProps();
             case 50:
-                return VideoSubject.lambda31();
+                return VideoSubject.label3PropsAlt();
             case 49:
-                return VideoSubject.lambda30();
+                return VideoSubject.label3Props();
             case 48:
-                return VideoSubject.lambda29();
+                return VideoSubject.image3PropsAlt();
             case 47:
-                return VideoSubject.lambda28();
+                return VideoSubject.image3Props();
             case 46:
                 return $main.BioChemistryvid$Click();
             case 45:
-                return VideoSubject.lambda27();
+                return VideoSubject.bioChemistryvidPropsAlt();
             case 44:
-                return VideoSubject.lambda26();
+                return VideoSubject.bioChemistryvidProps();
             case 43:
-                return VideoSubject.lambda25();
+                return VideoSubject.space3PropsAlt();
             case 42:
-                return VideoSubject.lambda24();
+                return VideoSubject.space3Props();
             case 41:
-                return VideoSubject.lambda23();
+                return VideoSubject.label2PropsAlt();
             case 40:
-                return VideoSubject.lambda22();
+                return VideoSubject.label2Props();
             case 39:
-                return VideoSubject.lambda21();
+                return VideoSubject.image2PropsAlt();
             case 38:
-                return VideoSubject.lambda20();
+                return VideoSubject.image2Props();
             case 37:
                 return $main.Anatomyvid$Click();
             case 36:
-                return VideoSubject.lambda19();
+                return VideoSubject.anatomyvidPropsAlt();
             case 35:
-                return VideoSubject.lambda18();
+                return VideoSubject.anatomyvidProps();
             case 34:
-                return VideoSubject.lambda17();
+                return VideoSubject.hArr2PropsAlt();
             case 33:
-                return VideoSubject.lambda16();
+                return VideoSubject.hArr2Props();
             case 32:
-                return VideoSubject.lambda15();
+                return VideoSubject.label1PropsAlt();
             case 31:
-                return VideoSubject.lambda14();
+                return VideoSubject.label1Props();
             case 30:
-                return VideoSubject.lambda13();
+                return VideoSubject.space2PropsAlt();
             case 29:
-                return VideoSubject.lambda12();
+                return VideoSubject.space2Props();
             case 28:
-                return VideoSubject.lambda11();
+                return VideoSubject.image1PropsAlt();
             case 27:
-                return VideoSubject.lambda10();
+                return VideoSubject.image1Props();
             case 26:
-                return VideoSubject.lambda9();
+                return VideoSubject.space1PropsAlt();
             case 25:
-                return VideoSubject.lambda8();
+                return VideoSubject.space1Props();
             case 24:
-                return VideoSubject.lambda7();
+                return VideoSubject.hArr1PropsAlt();
             case 23:
-                return VideoSubject.lambda6();
+                return VideoSubject.hArr1Props();
             case 22:
-                return VideoSubject.lambda5();
+                return VideoSubject.card1PropsAlt();
             case 21:
-                return VideoSubject.lambda4();
+                return VideoSubject.card1Props();
             case 20:
                 return $main.VideoSubject$BackPressed();
             case 19:
-                return VideoSubject.lambda3();
+                return VideoSubject.formProps();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return VideoSubject.lambda2();
+                return VideoSubject.nullThunkBody();
         }
         return super.apply0(moduleMethod);
     }
