@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -115,9 +116,10 @@ public class Device {
     throw new IllegalArgumentException("no component named " + name + " on " + form.getClass().getSimpleName());
   }
 
-  /** The name of each component of the form: its field's name. */
+  /** The name of each component of the form: its field's name, or the id it was made under. */
   static Map<Component, String> names(Form form) {
     Map<Component, String> names = new IdentityHashMap<>();
+    List<DynamicComponents> makers = new ArrayList<>();
     names.put(form, form.getClass().getSimpleName());
     for (Field field : form.getClass().getFields()) {
       try {
@@ -125,11 +127,28 @@ public class Device {
         if (value instanceof ComponentBase && !names.containsKey(value)) {
           names.put((Component) value, field.getName());
         }
+        if (value instanceof DynamicComponents) {
+          makers.add((DynamicComponents) value);
+        }
       } catch (ReflectiveOperationException | IllegalArgumentException e) {
         // static or inaccessible fields name no component of this form
       }
     }
+    nameMade(form, makers, names);
     return names;
+  }
+
+  private static void nameMade(ComponentContainer container, List<DynamicComponents> makers, Map<Component, String> names) {
+    for (Component child : container.children()) {
+      for (DynamicComponents maker : makers) {
+        if (!names.containsKey(child) && !maker.GetId(child).isEmpty()) {
+          names.put(child, maker.GetId(child));
+        }
+      }
+      if (child instanceof ComponentContainer) {
+        nameMade((ComponentContainer) child, makers, names);
+      }
+    }
   }
 
   /** Runs what the command left pending, then prints each change a person would notice. */
