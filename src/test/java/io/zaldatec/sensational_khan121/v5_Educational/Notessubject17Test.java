@@ -15,9 +15,9 @@ public class Notessubject17Test extends ScreenTest {
     assertEquals("Blood Transfusion", property("Label3", "Text"));
     assertEquals("hema.png", property("Image3_copy_copy", "Picture"));
     assertEquals("Books", property("Label3_copy_copy_copy_copy_copy", "Text"));
-    type("click Blood_Transfusion");
+    type("click Blood_Transfusion", "back");
     assertOpened("Pdfnotes", "[\"Blood Transfusion\",\"Blood Transfusion\"," + NOTES + "]");
-    type("click Hematology");
+    type("click Hematology", "back");
     assertOpened("Pdfnotes", "[\"Hematology\",\"Hematology\"," + NOTES + "]");
     type("click Cls_Books");
     assertOpened("Pdfnotes", "[\"CLS Books\",\"CLS Books\"," + NOTES + "]");
