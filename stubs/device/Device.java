@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class Device {
   /** The app's package, where its screens are found by name. */
@@ -79,7 +81,7 @@ public class Device {
           }
           break;
         case "fire":
-          fire(rest.split("\\s+"));
+          fire(rest);
           break;
         case "":
           break;
@@ -93,16 +95,24 @@ public class Device {
     return true;
   }
 
-  private void fire(String[] words) {
-    Object[] args = new Object[words.length - 2];
-    for (int i = 0; i < args.length; i++) {
-      try {
-        args[i] = JsonUtil.fromJsonText(words[i + 2]);
-      } catch (RuntimeException notJson) {
-        args[i] = words[i + 2];
+  /** fire NAME EVENT [ARG ...]: each ARG is a JSON value (quoted text, a list, a number), else a word. */
+  private void fire(String line) {
+    JSONTokener tokens = new JSONTokener(line);
+    List<Object> words = new ArrayList<>();
+    for (char c = tokens.nextClean(); c != 0; c = tokens.nextClean()) {
+      tokens.back();
+      if ("\"[{".indexOf(c) >= 0) {
+        words.add(JsonUtil.fromJson(tokens.nextValue()));
+        continue;
       }
+      StringBuilder word = new StringBuilder();
+      for (char w = tokens.next(); w != 0 && !Character.isWhitespace(w); w = tokens.next()) {
+        word.append(w);
+      }
+      Object value = JSONObject.stringToValue(word.toString());
+      words.add(value instanceof String ? value : JsonUtil.fromJson(value));
     }
-    EventDispatcher.dispatchEvent(find(words[0]), words[1], args);
+    EventDispatcher.dispatchEvent(find(words.get(0).toString()), words.get(1).toString(), words.subList(2, words.size()).toArray());
   }
 
   /** The component of the open screen with that name; the screen's own class name is the screen. */
@@ -186,7 +196,7 @@ public class Device {
         continue;
       }
       StringBuilder line = new StringBuilder(indent + "  " + names.getOrDefault(child, "?") + " (" + child.getClass().getSimpleName() + ")");
-      for (String property : new String[] {"Text", "Picture", "Image"}) {
+      for (String property : new String[] {"Text", "Picture", "Image", "Items"}) {
         Object value = ((ComponentBase) child).getProperty(property);
         if (value != null) {
           line.append(' ').append(property).append('=').append(JsonUtil.toJsonText(value));

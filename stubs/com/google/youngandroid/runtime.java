@@ -47,6 +47,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 11, "close-application", 0);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 12, "get-start-value", 0);
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 13, "yail-list-member?", 8194);
+  public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 14, "string-contains", 8194);
 
   /** The module's state is built by the class initializer, so there is nothing more to run. */
   @Override
@@ -90,8 +92,12 @@ public class runtime extends ModuleBody implements Runnable {
       case 11:
         Form.closeApplication();
         return null;
-      default:
+      case 12:
         return form().getStartValue();
+      case 13:
+        return ((YailList) args[1]).stream().anyMatch(item -> equal(args[0], item)) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
 

@@ -28,6 +28,12 @@ public class TinyDB extends ComponentBase {
     }
   }
 
+  /** The value stored under the tag, or valueIfTagNotThere. */
+  public Object GetValue(String tag, Object valueIfTagNotThere) {
+    JSONObject stored = read();
+    return stored.has(tag) ? JsonUtil.fromJsonText(stored.getString(tag)) : valueIfTagNotThere;
+  }
+
   public void StoreValue(String tag, Object valueToStore) {
     JSONObject stored = read().put(tag, JsonUtil.toJsonText(valueToStore));
     try {

@@ -39,7 +39,7 @@ public class JsonUtil {
     return fromJson(new JSONTokener(text).nextValue());
   }
 
-  static Object fromJson(Object json) {
+  public static Object fromJson(Object json) {
     if (json instanceof JSONArray) {
       List<Object> items = new ArrayList<>();
       for (Object item : (JSONArray) json) {

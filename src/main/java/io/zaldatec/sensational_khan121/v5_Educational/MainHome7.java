@@ -1,0 +1,5 @@
+package io.zaldatec.sensational_khan121.v5_Educational;
+
+/** The MainHome screen that Class opens as MainHome7; it runs through MainHome8's frame. */
+public class MainHome7 extends MainHome8 {
+}
