@@ -87,13 +87,4 @@ public class LList implements Iterable<Object> {
       }
     };
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object each : this) {
-      text.append(text.length() > 1 ? " " : "").append(each);
-    }
-    return text.append(')').toString();
-  }
 }

@@ -2,12 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int argNo;
-  public final Object argValue;
-
   public WrongType(ClassCastException ex, String procname, int argNo, Object argValue) {
     super("argument " + argNo + " to '" + procname + "' has the wrong type (" + (argValue == null ? "null" : argValue.getClass().getName()) + ")", ex);
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 }

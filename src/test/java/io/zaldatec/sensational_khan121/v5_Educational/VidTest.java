@@ -24,6 +24,21 @@ public class VidTest extends ScreenTest {
   }
 
   @Test
+  public void atMostFortyRecordsAreListedAndALateReplyIsIgnored() throws Exception {
+    StringBuilder records = new StringBuilder("[");
+    for (int i = 1; i <= 41; i++) {
+      records.append(i > 1 ? "," : "").append("{\"fields\": {\"Title\": \"T").append(i).append("\"}}");
+    }
+    table("lectures", "PathoVid", records + "]");
+    start("Vid", "[\"PathoVid\",[\"key\",\"lectures\"]]");
+    ComponentContainer cards = (ComponentContainer) device.find("Vertical_Arrangement2");
+    assertEquals(41, cards.children().size());
+    assertEquals("T40", property("label11", "Text"));
+    type("fire Spreadsheet1 GotColumn 200 [\"late\"] [] []");
+    assertEquals(41, cards.children().size());
+  }
+
+  @Test
   public void aMissingTableBuildsNoCards() {
     start("Vid", "[\"PathoVid\",[\"key\",\"nowhere\"]]");
     assertEquals(1, ((ComponentContainer) device.find("Vertical_Arrangement2")).children().size());
