@@ -1140,7 +1140,6 @@ public class Notessubject extends Form implements Runnable {
     public Object Notessubject$BackPressed() {
         // The current form is set first so the close-screen primitive acts on this screen.
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
