@@ -1274,7 +1274,6 @@ public class LiveSubjects extends Form implements Runnable {
   public Object LiveSubjects$BackPressed() {
     // setThisForm comes first so the screen primitives act on this form.
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 

@@ -3607,7 +3607,6 @@ public abstract class MainHomeScreen extends Form implements Runnable {
 
     public Object MainHome$BackPressed() {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

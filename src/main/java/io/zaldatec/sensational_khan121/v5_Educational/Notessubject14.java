@@ -1034,7 +1034,6 @@ public class Notessubject14 extends Form implements Runnable {
   
   public Object Notessubject$BackPressed() {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   

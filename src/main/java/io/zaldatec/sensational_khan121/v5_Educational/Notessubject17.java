@@ -4102,7 +4102,6 @@ public class Notessubject17 extends Form implements Runnable {
     // Back on this screen does not fall through to the default behaviour. It runs the close-screen
     // primitive in this form's context, and the handler returns that primitive's result.
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 

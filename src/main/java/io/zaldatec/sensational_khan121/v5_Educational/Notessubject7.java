@@ -1413,7 +1413,6 @@ public class Notessubject7 extends Form implements Runnable {
 
     public Object Notessubject$BackPressed() {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

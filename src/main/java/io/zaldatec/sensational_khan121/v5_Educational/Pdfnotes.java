@@ -1373,7 +1373,6 @@ public class Pdfnotes extends Form implements Runnable {
 
     public Object Pdfnotes$BackPressed() {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

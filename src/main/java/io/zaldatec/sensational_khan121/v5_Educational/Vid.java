@@ -1497,7 +1497,6 @@ public class Vid extends Form implements Runnable {
 
     public Object Vid$BackPressed() {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

@@ -1299,7 +1299,6 @@ public class VideoSubject extends Form implements Runnable {
      */
     public Object VideoSubject$BackPressed() {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

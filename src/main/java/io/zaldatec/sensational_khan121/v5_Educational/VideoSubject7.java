@@ -1153,7 +1153,6 @@ public class VideoSubject7 extends Form implements Runnable
     public Object VideoSubject$BackPressed() {
         // Makes this the current form, so the close-screen primitive acts on this screen.
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
