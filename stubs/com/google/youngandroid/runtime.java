@@ -155,7 +155,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           BigDecimal decimal = new BigDecimal(String.valueOf(value).trim());
-          return decimal.scale() <= 0 ? (Object) IntNum.make(decimal.longValueExact()) : (Object) decimal.doubleValue();
+          return decimal.scale() <= 0 ? IntNum.make(decimal.longValueExact()) : decimal.doubleValue();
         } catch (NumberFormatException | ArithmeticException e) {
           return null;
         }
