@@ -4756,19 +4756,16 @@ public class Class extends Form implements Runnable {
 	 * and also the spacers' height.
 	 */
 	static Object configureClass14Button() {
-		final Object heightValue = defaultNumber;
-		runtime.setAndCoerceProperty$Ex(class14Button, heightProperty, heightValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, heightProperty, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Button, widthProperty, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Button, imageProperty, class14ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		final Boolean enabledValue = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(class14Button, enabledProperty, enabledValue, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Button, enabledProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class14Button, fillProperty, class14ButtonFill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Button, paddingProperty, class14ButtonPadding, typeNumber);
 
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class14Button, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Button, alignmentProperty, defaultNumber, typeNumber);
 	}
 
 	/**
@@ -4784,8 +4781,7 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class14Button, fillProperty, class14ButtonFill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Button, paddingProperty, class14ButtonPadding, typeNumber);
 
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class14Button, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Button, alignmentProperty, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -4834,17 +4830,13 @@ public class Class extends Form implements Runnable {
 	 * Text is a literal here and in configureClass14LabelAlt. Edit both together.
 	 */
 	static Object configureClass14Label() {
-		final Boolean visibleValue = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(class14Label, visibleProperty, visibleValue, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Label, visibleProperty, Boolean.TRUE, typeBoolean);
 
-		final Object fontSizeValue = class14FontSize;
-		runtime.setAndCoerceProperty$Ex(class14Label, fontSizeProperty, fontSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Label, fontSizeProperty, class14FontSize, typeNumber);
 
-		final String textValue = "OT Sciences";
-		runtime.setAndCoerceProperty$Ex(class14Label, textProperty, textValue, typeText);
+		runtime.setAndCoerceProperty$Ex(class14Label, textProperty, "OT Sciences", typeText);
 
-		final Object marginsValue = class14LabelMargin;
-		return runtime.setAndCoerceProperty$Ex(class14Label, marginProperty, marginsValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Label, marginProperty, class14LabelMargin, typeNumber);
 	}
 
 	/**
@@ -4854,8 +4846,7 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class14Label, visibleProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class14Label, fontSizeProperty, class14FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Label, textProperty, "OT Sciences", typeText);
-		final Object marginsValue = class14LabelMargin;
-		return runtime.setAndCoerceProperty$Ex(class14Label, marginProperty, marginsValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Label, marginProperty, class14LabelMargin, typeNumber);
 	}
 
 	/**
@@ -4878,16 +4869,14 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class14Spacer, widthProperty, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Spacer, fillProperty, class14SpacerFill, typeNumber);
 
-		final Object paddingValue = spacerPadding;
-		return runtime.setAndCoerceProperty$Ex(class14Spacer, paddingProperty, paddingValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Spacer, paddingProperty, spacerPadding, typeNumber);
 	}
 
 	static Object configureClass14SpacerAlt() {
 		runtime.setAndCoerceProperty$Ex(class14Spacer, heightProperty, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Spacer, widthProperty, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Spacer, fillProperty, class14SpacerFill, typeNumber);
-		final Object paddingValue = spacerPadding;
-		return runtime.setAndCoerceProperty$Ex(class14Spacer, paddingProperty, paddingValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Spacer, paddingProperty, spacerPadding, typeNumber);
 	}
 
 	/**
@@ -4903,8 +4892,7 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class15Button, fillProperty, class15ButtonFill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button, paddingProperty, class15ButtonPadding, typeNumber);
 
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class15Button, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button, alignmentProperty, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass15ButtonAlt() {
@@ -4915,8 +4903,7 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class15Button, enabledProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class15Button, fillProperty, class15ButtonFill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button, paddingProperty, class15ButtonPadding, typeNumber);
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class15Button, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button, alignmentProperty, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -4951,25 +4938,20 @@ public class Class extends Form implements Runnable {
 	}
 
 	static Object configureClass15Label() {
-		final Boolean visibleValue = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(class15Label, visibleProperty, visibleValue, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Label, visibleProperty, Boolean.TRUE, typeBoolean);
 
-		final Object fontSizeValue = class15FontSize;
-		runtime.setAndCoerceProperty$Ex(class15Label, fontSizeProperty, fontSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Label, fontSizeProperty, class15FontSize, typeNumber);
 
-		final String textValue = "Critical Care";
-		runtime.setAndCoerceProperty$Ex(class15Label, textProperty, textValue, typeText);
+		runtime.setAndCoerceProperty$Ex(class15Label, textProperty, "Critical Care", typeText);
 
-		final Object marginsValue = class15LabelMargin;
-		return runtime.setAndCoerceProperty$Ex(class15Label, marginProperty, marginsValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Label, marginProperty, class15LabelMargin, typeNumber);
 	}
 
 	static Object configureClass15LabelAlt() {
 		runtime.setAndCoerceProperty$Ex(class15Label, visibleProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class15Label, fontSizeProperty, class15FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Label, textProperty, "Critical Care", typeText);
-		final Object marginsValue = class15LabelMargin;
-		return runtime.setAndCoerceProperty$Ex(class15Label, marginProperty, marginsValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Label, marginProperty, class15LabelMargin, typeNumber);
 	}
 
 	/**
@@ -4977,13 +4959,11 @@ public class Class extends Form implements Runnable {
 	 * width and fill are not touched, unlike the class-14 and class-16 spacers.
 	 */
 	static Object configureClass15Spacer() {
-		final Object paddingValue = class15SpacerPadding;
-		return runtime.setAndCoerceProperty$Ex(class15Spacer, paddingProperty, paddingValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Spacer, paddingProperty, class15SpacerPadding, typeNumber);
 	}
 
 	static Object configureClass15SpacerAlt() {
-		final Object paddingValue = class15SpacerPadding;
-		return runtime.setAndCoerceProperty$Ex(class15Spacer, paddingProperty, paddingValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Spacer, paddingProperty, class15SpacerPadding, typeNumber);
 	}
 
 	/**
@@ -4991,19 +4971,16 @@ public class Class extends Form implements Runnable {
 	 * width, corner radius and alignment with the other buttons.
 	 */
 	static Object configureClass15Button2() {
-		final Object heightValue = defaultNumber;
-		runtime.setAndCoerceProperty$Ex(class15Button2, heightProperty, heightValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, heightProperty, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button2, widthProperty, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button2, imageProperty, class15Button2Image, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		final Boolean enabledValue = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(class15Button2, enabledProperty, enabledValue, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Button2, enabledProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class15Button2, fillProperty, class15Button2Fill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button2, paddingProperty, class15Button2Padding, typeNumber);
 
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class15Button2, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button2, alignmentProperty, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass15Button2Alt() {
@@ -5014,8 +4991,7 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class15Button2, enabledProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class15Button2, fillProperty, class15Button2Fill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button2, paddingProperty, class15Button2Padding, typeNumber);
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class15Button2, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button2, alignmentProperty, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -5055,25 +5031,20 @@ public class Class extends Form implements Runnable {
 	 * the class-14 and class-16 labels, and the Alt variant must follow.
 	 */
 	static Object configureClass16Label() {
-		final Boolean visibleValue = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(class16Label, visibleProperty, visibleValue, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Label, visibleProperty, Boolean.TRUE, typeBoolean);
 
-		final Object fontSizeValue = class14FontSize;
-		runtime.setAndCoerceProperty$Ex(class16Label, fontSizeProperty, fontSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Label, fontSizeProperty, class14FontSize, typeNumber);
 
-		final String textValue = "Biostat/epi";
-		runtime.setAndCoerceProperty$Ex(class16Label, textProperty, textValue, typeText);
+		runtime.setAndCoerceProperty$Ex(class16Label, textProperty, "Biostat/epi", typeText);
 
-		final Object marginsValue = class16LabelMargin;
-		return runtime.setAndCoerceProperty$Ex(class16Label, marginProperty, marginsValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Label, marginProperty, class16LabelMargin, typeNumber);
 	}
 
 	static Object configureClass16LabelAlt() {
 		runtime.setAndCoerceProperty$Ex(class16Label, visibleProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class16Label, fontSizeProperty, class14FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Label, textProperty, "Biostat/epi", typeText);
-		final Object marginsValue = class16LabelMargin;
-		return runtime.setAndCoerceProperty$Ex(class16Label, marginProperty, marginsValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Label, marginProperty, class16LabelMargin, typeNumber);
 	}
 
 	/**
@@ -5081,21 +5052,18 @@ public class Class extends Form implements Runnable {
 	 * configureClass16SpacerAlt repeats them.
 	 */
 	static Object configureClass16Spacer() {
-		final Object heightValue = defaultNumber;
-		runtime.setAndCoerceProperty$Ex(class16Spacer, heightProperty, heightValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Spacer, heightProperty, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Spacer, widthProperty, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Spacer, fillProperty, class16SpacerFill, typeNumber);
 
-		final Object paddingValue = spacerPadding;
-		return runtime.setAndCoerceProperty$Ex(class16Spacer, paddingProperty, paddingValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Spacer, paddingProperty, spacerPadding, typeNumber);
 	}
 
 	static Object configureClass16SpacerAlt() {
 		runtime.setAndCoerceProperty$Ex(class16Spacer, heightProperty, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Spacer, widthProperty, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Spacer, fillProperty, class16SpacerFill, typeNumber);
-		final Object paddingValue = spacerPadding;
-		return runtime.setAndCoerceProperty$Ex(class16Spacer, paddingProperty, paddingValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Spacer, paddingProperty, spacerPadding, typeNumber);
 	}
 
 	/**
@@ -5103,19 +5071,16 @@ public class Class extends Form implements Runnable {
 	 * configureClass16ButtonAlt must be kept in step.
 	 */
 	static Object configureClass16Button() {
-		final Object heightValue = defaultNumber;
-		runtime.setAndCoerceProperty$Ex(class16Button, heightProperty, heightValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, heightProperty, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Button, widthProperty, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Button, imageProperty, class16ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		final Boolean enabledValue = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(class16Button, enabledProperty, enabledValue, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Button, enabledProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class16Button, fillProperty, class16ButtonFill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Button, paddingProperty, class16ButtonPadding, typeNumber);
 
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class16Button, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Button, alignmentProperty, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass16ButtonAlt() {
@@ -5126,8 +5091,7 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class16Button, enabledProperty, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class16Button, fillProperty, class16ButtonFill, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Button, paddingProperty, class16ButtonPadding, typeNumber);
-		final Object alignmentValue = defaultNumber;
-		return runtime.setAndCoerceProperty$Ex(class16Button, alignmentProperty, alignmentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Button, alignmentProperty, defaultNumber, typeNumber);
 	}
 
     /**
