@@ -2133,9 +2133,9 @@ public class Class extends Form implements Runnable {
     IMAGE_PROPERTY = Lit49;
     BANNER_ARRANGEMENT = Lit48;
     MAIN_PADDING = Lit45;
-    PADDING_PROPERTY = Lit44;
+    STROKE_WIDTH_PROPERTY = Lit44;
     MAIN_ELEVATION = Lit43;
-    ELEVATION_PROPERTY = Lit42;
+    STROKE_COLOR_PROPERTY = Lit42;
     FILL_PARENT = Lit41;
     WIDTH_PROPERTY = Lit40;
     MAIN_HEIGHT = Lit39;
@@ -2155,8 +2155,8 @@ public class Class extends Form implements Runnable {
     NOTIFIER = Lit21;
     TITLE_VISIBLE_PROPERTY = Lit20;
     TITLE_PROPERTY = Lit19;
-    SHOW_LISTS_AS_JSON_PROPERTY = Lit17;
-    SCREEN_MODE_PROPERTY = Lit16;
+    SCROLLABLE_PROPERTY = Lit17;
+    RECEIVE_SHARED_TEXT_PROPERTY = Lit16;
     PRIMARY_COLOR_DARK = Lit15;
     PRIMARY_COLOR_DARK_PROPERTY = Lit14;
     PRIMARY_COLOR = Lit13;
@@ -2226,7 +2226,7 @@ public class Class extends Form implements Runnable {
     bioSpacerMarginValue = Lit146;
     bioSpacer = Lit145;
     bioCardWidthValue = Lit142;
-    alignmentProp = Lit141;
+    marginsProp = Lit141;
     bioCard = Lit140;
     bioOpenLoc = Lit137;
     bioDbLoc = Lit136;
@@ -2238,29 +2238,19 @@ public class Class extends Form implements Runnable {
     bioCdLoc = Lit130;
     bioClassLoc = Lit129;
     fontSizeValue = Lit111;
-    fontSizeAltProp = Lit110;
     heightValue = Lit109;
     cdValue = Lit96;
     addEntryMethod = Lit94;
     tabComponent = Lit93;
     clickableProp = Lit88;
-    widthAltProp = Lit71;
     textProp = Lit70;
-    heightAltProp = Lit68;
-    visibleProp = Lit67;
-    radiusProp = Lit44;
     borderProp = Lit42;
     marginValue = Lit41;
-    marginProp = Lit40;
-    paddingProp = Lit38;
     bodyFontSizeValue = Lit37;
-    fontSizeProp = Lit36;
     backgroundProp = Lit34;
     widthValue = Lit33;
-    widthProp = Lit32;
     booleanType = Lit18;
     defaultValue = Lit7;
-    heightProp = Lit6;
     numberType = Lit5;
 
     setTextSite = Lit9;
@@ -2322,28 +2312,15 @@ public class Class extends Form implements Runnable {
     pharmacologyTopValue = Lit218;
     cardPharmacology = Lit217;
     nuclearTopValue = Lit109;
-    propMargin = Lit110;
     pathologyTopValue = Lit109;
     appendMethod = Lit94;
     dataFileComponent = Lit93;
-    propEnabled = Lit88;
-    propWidth = Lit71;
     propText = Lit70;
-    propTop = Lit68;
-    propVisible = Lit67;
-    propCornerRadius = Lit44;
-    propElevation = Lit42;
     heightSmall = Lit41;
-    propHeight = Lit40;
-    propMarginBottom = Lit38;
     alphaValue = Lit37;
-    propAlpha = Lit36;
-    propTextAlign = Lit34;
     paddingTopValue = Lit33;
-    propPaddingTop = Lit32;
     setBooleanSite = Lit18;
     paddingZero = Lit7;
-    propPaddingLeft = Lit6;
     setPropertySite = Lit5;
 
     typeText = Lit9;
@@ -2407,34 +2384,25 @@ public class Class extends Form implements Runnable {
     class14FontSize = Lit109;
     storeValueMethod = Lit94;
     tinyDbComponent = Lit93;
-    enabledProperty = Lit88;
-    marginProperty = Lit71;
     textProperty = Lit70;
     fontSizeProperty = Lit68;
-    visibleProperty = Lit67;
-    alignmentProperty = Lit44;
     spacerPadding = Lit41;
-    paddingProperty = Lit40;
-    fillProperty = Lit38;
     cornerRadiusValue = Lit37;
     cornerRadiusProperty = Lit36;
-    imageProperty = Lit34;
-    widthProperty = Lit32;
     adBanner = Lit26;
     typeBoolean = Lit18;
     defaultNumber = Lit7;
-    heightProperty = Lit6;
     typeNumber = Lit5;
 
     choiceEqualsArgTypes = Lit410;
     choiceSymbol = Lit409;
-    borderColorProperty = Lit407;
+    titleFontTypefaceProperty = Lit407;
     backgroundColorValue = Lit403;
-    backgroundColorProperty = Lit402;
+    notifierLengthProperty = Lit402;
     shapeValue = Lit396;
     shapedComponentSymbol = Lit395;
     titleFontSizeValue = Lit392;
-    hasMarginsProperty = Lit391;
+    fontItalicProperty = Lit391;
     titleComponentSymbol = Lit390;
     textTypeSymbol = Lit9;
     openScreenArgTypes = Lit387;
@@ -2448,10 +2416,7 @@ public class Class extends Form implements Runnable {
     storeClassArgTypes = Lit379;
     textAlignmentValue = Lit109;
     colorValue = Lit111;
-    textColorProperty = Lit110;
     storeComponentSymbol = Lit93;
-    textAlignmentProperty = Lit68;
-    shapeProperty = Lit40;
     booleanTypeSymbol = Lit18;
     coloredComponentSymbol = Lit21;
     numberTypeSymbol = Lit5;
@@ -2580,8 +2545,8 @@ public class Class extends Form implements Runnable {
   static final IntNum primaryColorValue = Lit13;
   static final SimpleSymbol primaryColorDarkProperty = Lit14;
   static final IntNum primaryColorDarkValue = Lit15;
-  static final SimpleSymbol screenAnimationProperty = Lit16;
-  static final SimpleSymbol showListsAsJsonProperty = Lit17;
+  static final SimpleSymbol receiveSharedTextProperty = Lit16;
+  static final SimpleSymbol scrollableProperty = Lit17;
   static final SimpleSymbol titleProperty = Lit19;
   static final SimpleSymbol titleVisibleProperty = Lit20;
   static final SimpleSymbol notifier1Symbol = Lit21;
@@ -2798,8 +2763,8 @@ public class Class extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "Deep_Space2.jpg", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, screenAnimationProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Class", textType);
         // Only this last property call's result reaches the consumer; the earlier calls' results
         // are dropped.
@@ -3421,9 +3386,9 @@ public class Class extends Form implements Runnable {
   static final SimpleSymbol IMAGE_PROPERTY;
   static final SimpleSymbol BANNER_ARRANGEMENT;
   static final IntNum MAIN_PADDING;
-  static final SimpleSymbol PADDING_PROPERTY;
+  static final SimpleSymbol STROKE_WIDTH_PROPERTY;
   static final IntNum MAIN_ELEVATION;
-  static final SimpleSymbol ELEVATION_PROPERTY;
+  static final SimpleSymbol STROKE_COLOR_PROPERTY;
   /**
    * Shared by the widths and heights of several components, so changing it resizes all of them at
    * once.
@@ -3450,8 +3415,8 @@ public class Class extends Form implements Runnable {
   static final SimpleSymbol NOTIFIER;
   static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
   static final SimpleSymbol TITLE_PROPERTY;
-  static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
-  static final SimpleSymbol SCREEN_MODE_PROPERTY;
+  static final SimpleSymbol SCROLLABLE_PROPERTY;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT_PROPERTY;
   static final IntNum PRIMARY_COLOR_DARK;
   static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
   static final IntNum PRIMARY_COLOR;
@@ -3485,8 +3450,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_IMAGE_PROPERTY, "Deep_Space2.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_MODE_PROPERTY, "none", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT_PROPERTY, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_PROPERTY, "Class", TEXT_TYPE);
     // The title bar is hidden, so the banner arrangement is the only header shown.
     return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3519,8 +3484,8 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * Centres content both ways and gives the main arrangement its colour, corners, size, elevation
-   * and padding.
+   * Centres content both ways and gives the main arrangement its colour, corners, size, stroke
+   * colour and stroke width.
    */
   static Object configureMainArrangement()
   {
@@ -3530,8 +3495,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, HEIGHT_PROPERTY, MAIN_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, ELEVATION_PROPERTY, MAIN_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PADDING_PROPERTY, MAIN_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_COLOR_PROPERTY, MAIN_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_WIDTH_PROPERTY, MAIN_PADDING, NUMBER_TYPE);
   }
 
   /**
@@ -3545,8 +3510,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, HEIGHT_PROPERTY, MAIN_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, ELEVATION_PROPERTY, MAIN_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PADDING_PROPERTY, MAIN_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_COLOR_PROPERTY, MAIN_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_WIDTH_PROPERTY, MAIN_PADDING, NUMBER_TYPE);
   }
 
   /**
@@ -3698,8 +3663,8 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * First class card. It uses its own colour, size and elevation but shares CORNER_RADIUS with the
-   * main arrangement.
+   * First class card. It uses its own colour, size and stroke colour but shares CORNER_RADIUS with
+   * the main arrangement.
    */
   static Object configureFirstCard()
   {
@@ -3711,8 +3676,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, HEIGHT_PROPERTY, FIRST_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, WIDTH_PROPERTY, FIRST_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_CARD, ELEVATION_PROPERTY, FIRST_CARD_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_CARD, PADDING_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_COLOR_PROPERTY, FIRST_CARD_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
   /**
@@ -3727,8 +3692,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, HEIGHT_PROPERTY, FIRST_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, WIDTH_PROPERTY, FIRST_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_CARD, ELEVATION_PROPERTY, FIRST_CARD_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_CARD, PADDING_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_COLOR_PROPERTY, FIRST_CARD_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
   // Stores the chosen class, its code and its table list, then opens the class home screen.
@@ -3825,7 +3790,7 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * Second class card, tappable. It uses its own colour, size and elevation and shares
+   * Second class card, tappable. It uses its own colour, size and stroke colour and shares
    * CORNER_RADIUS.
    */
   static Object configureSecondCard()
@@ -3837,8 +3802,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, HEIGHT_PROPERTY, SECOND_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, WIDTH_PROPERTY, SECOND_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_CARD, ELEVATION_PROPERTY, SECOND_CARD_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECOND_CARD, PADDING_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_COLOR_PROPERTY, SECOND_CARD_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
   /**
@@ -3853,8 +3818,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, HEIGHT_PROPERTY, SECOND_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, WIDTH_PROPERTY, SECOND_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_CARD, ELEVATION_PROPERTY, SECOND_CARD_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECOND_CARD, PADDING_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_COLOR_PROPERTY, SECOND_CARD_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
   // Click handlers for four subject cards, which store the chosen subject's data sources
@@ -3914,7 +3879,7 @@ public class Class extends Form implements Runnable {
   static final IntNum bioSpacerMarginValue;
   static final SimpleSymbol bioSpacer;
   static final IntNum bioCardWidthValue;
-  static final SimpleSymbol alignmentProp;
+  static final SimpleSymbol marginsProp;
   static final SimpleSymbol bioCard;
   static final PairWithPosition bioOpenLoc;
   static final PairWithPosition bioDbLoc;
@@ -3926,29 +3891,19 @@ public class Class extends Form implements Runnable {
   static final PairWithPosition bioCdLoc;
   static final PairWithPosition bioClassLoc;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol fontSizeAltProp;
   static final IntNum heightValue;
   static final IntNum cdValue;
   static final SimpleSymbol addEntryMethod;
   static final SimpleSymbol tabComponent;
   static final SimpleSymbol clickableProp;
-  static final SimpleSymbol widthAltProp;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol heightAltProp;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol radiusProp;
   static final SimpleSymbol borderProp;
   static final IntNum marginValue;
-  static final SimpleSymbol marginProp;
-  static final SimpleSymbol paddingProp;
   static final IntNum bodyFontSizeValue;
-  static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol backgroundProp;
   static final IntNum widthValue;
-  static final SimpleSymbol widthProp;
   static final SimpleSymbol booleanType;
   static final IntNum defaultValue;
-  static final SimpleSymbol heightProp;
   static final SimpleSymbol numberType;
   /**
    * The four click handlers are held as ModuleMethod fields, one per subject card.
@@ -4000,65 +3955,66 @@ public class Class extends Form implements Runnable {
    * change made here must be repeated there.
    */
   static Object bioCardPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.visibleProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.heightAltProp, Class.heightValue, Class.numberType);
-    // alignmentProp is set with a boolean and booleanType. Only the biochemistry card sets it, so
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    // marginsProp is set with a boolean and booleanType. Only the biochemistry card sets it, so
     // the other cards keep whatever value they already hold.
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.alignmentProp, Boolean.FALSE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.marginsProp, Boolean.FALSE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.textProp, "Biochemistry", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.fontSizeAltProp, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.widthAltProp, Class.bioCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
   }
 
   /**
    * Same settings, in the same order, as bioCardPropsA.
    */
   static Object bioCardPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.visibleProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.heightAltProp, Class.heightValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.alignmentProp, Boolean.FALSE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.marginsProp, Boolean.FALSE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.textProp, "Biochemistry", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.fontSizeAltProp, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.widthAltProp, Class.bioCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
   }
 
   /**
-   * Sets only the spacer margin. It is identical to bioSpacerPropsB, so keep the two in step.
+   * Sets only the spacer width. It is identical to bioSpacerPropsB, so keep the two in step.
    */
   static Object bioSpacerPropsA() {
-    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.marginProp, Class.bioSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.WIDTH_PROPERTY, Class.bioSpacerMarginValue, Class.numberType);
   }
 
   static Object bioSpacerPropsB() {
-    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.marginProp, Class.bioSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.WIDTH_PROPERTY, Class.bioSpacerMarginValue, Class.numberType);
   }
 
   /**
-   * Label styling: height and radius both take defaultValue, while background, padding, margin and
-   * border use the bio-specific values. It is identical to bioLabelPropsB.
+   * Microbiology card styling: AlignHorizontal and StrokeWidth both take defaultValue, while the
+   * background colour, height, width and stroke colour use the card's own values. It is identical
+   * to bioLabelPropsB.
    */
   static Object bioLabelPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.widthProp, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.fontSizeProp, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.paddingProp, Class.bioLabelPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.marginProp, Class.bioLabelMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.radiusProp, Class.defaultValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object bioLabelPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.widthProp, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.fontSizeProp, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.paddingProp, Class.bioLabelPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.marginProp, Class.bioLabelMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.radiusProp, Class.defaultValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   /**
@@ -4085,68 +4041,69 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * The microbiology card sets no fontSizeAltProp and no alignmentProp, unlike the biochemistry
-   * and infectious disease cards. Those properties keep whatever value they already hold. It is
-   * identical to microCardPropsB.
+   * The microbiology label sets no TextAlignment and no HasMargins. The biochemistry label sets
+   * both, and the infectious disease label sets TextAlignment. Unset properties keep whatever value
+   * they already hold. It is identical to microCardPropsB.
    */
   static Object microCardPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.visibleProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.heightAltProp, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microCard, Class.textProp, "Microbiology", Class.textType);
-    return runtime.setAndCoerceProperty$Ex(Class.microCard, Class.widthAltProp, Class.microCardWidthValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.microCard, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
   }
 
   static Object microCardPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.visibleProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.heightAltProp, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microCard, Class.textProp, "Microbiology", Class.textType);
-    return runtime.setAndCoerceProperty$Ex(Class.microCard, Class.widthAltProp, Class.microCardWidthValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.microCard, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
   }
 
   /**
-   * The header sets no background, font size or border, only size, padding and the shared
-   * marginValue. It is identical to microHeaderPropsB.
+   * The third row sets no background, corner radius or stroke, only its alignment, its height and
+   * the shared marginValue width. It is identical to microHeaderPropsB.
    */
   static Object microHeaderPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.widthProp, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.paddingProp, Class.microHeaderPaddingValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.marginProp, Class.marginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
   }
 
   static Object microHeaderPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.widthProp, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.paddingProp, Class.microHeaderPaddingValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.marginProp, Class.marginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
   }
 
   /**
-   * Same property order as the bio label and idBody, with the micro-specific background, padding,
-   * margin and border. It is identical to microBodyPropsB.
+   * Same property order as the microbiology and pharmacology cards, with the infectious disease
+   * card's own background colour, height, width and stroke colour. It is identical to
+   * microBodyPropsB.
    */
   static Object microBodyPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.widthProp, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microBody, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.fontSizeProp, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.paddingProp, Class.microBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.marginProp, Class.microBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microBody, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microBody, Class.radiusProp, Class.defaultValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.microBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object microBodyPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.widthProp, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microBody, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.fontSizeProp, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.paddingProp, Class.microBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.marginProp, Class.microBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.microBody, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microBody, Class.radiusProp, Class.defaultValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.microBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   /**
@@ -4176,60 +4133,60 @@ public class Class extends Form implements Runnable {
    * Identical to idCardPropsB.
    */
   static Object idCardPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.visibleProp, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
     // This card takes idHeightValue, while the biochemistry and microbiology cards share
     // heightValue, so changing heightValue does not resize it.
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.heightAltProp, Class.idHeightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idCard, Class.textProp, "Infectious Disease", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.fontSizeAltProp, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idCard, Class.widthAltProp, Class.idCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
   }
 
   static Object idCardPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.visibleProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.heightAltProp, Class.idHeightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idCard, Class.textProp, "Infectious Disease", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.fontSizeAltProp, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idCard, Class.widthAltProp, Class.idCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
   }
 
   /**
    * Identical to idSpacerPropsB.
    */
   static Object idSpacerPropsA() {
-    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.marginProp, Class.idSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.WIDTH_PROPERTY, Class.idSpacerMarginValue, Class.numberType);
   }
 
   static Object idSpacerPropsB() {
-    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.marginProp, Class.idSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.WIDTH_PROPERTY, Class.idSpacerMarginValue, Class.numberType);
   }
 
   /**
-   * Identical to idBodyPropsB. Width, font size and clickable are shared with the other bodies;
-   * the colours and spacing are id-specific.
+   * Identical to idBodyPropsB. Alignment, corner radius, clickable and stroke width are shared with
+   * the other cards; the background colour, size and stroke colour are the pharmacology card's own.
    */
   static Object idBodyPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.widthProp, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idBody, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.fontSizeProp, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.paddingProp, Class.idBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.marginProp, Class.idBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idBody, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idBody, Class.radiusProp, Class.defaultValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object idBodyPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.heightProp, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.widthProp, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idBody, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.fontSizeProp, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.paddingProp, Class.idBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.marginProp, Class.idBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.idBody, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idBody, Class.radiusProp, Class.defaultValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   /**
@@ -4324,28 +4281,15 @@ public class Class extends Form implements Runnable {
     static final IntNum pharmacologyTopValue;
     static final SimpleSymbol cardPharmacology;
     static final IntNum nuclearTopValue;
-    static final SimpleSymbol propMargin;
     static final IntNum pathologyTopValue;
     static final SimpleSymbol appendMethod;
     static final SimpleSymbol dataFileComponent;
-    static final SimpleSymbol propEnabled;
-    static final SimpleSymbol propWidth;
     static final SimpleSymbol propText;
-    static final SimpleSymbol propTop;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol propCornerRadius;
-    static final SimpleSymbol propElevation;
     static final IntNum heightSmall;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propMarginBottom;
     static final IntNum alphaValue;
-    static final SimpleSymbol propAlpha;
-    static final SimpleSymbol propTextAlign;
     static final IntNum paddingTopValue;
-    static final SimpleSymbol propPaddingTop;
     static final SimpleSymbol setBooleanSite;
     static final IntNum paddingZero;
-    static final SimpleSymbol propPaddingLeft;
     static final SimpleSymbol setPropertySite;
     /**
      * Handlers for the three class cards. Each one writes "Class", "cd" and "Db" entries, then
@@ -4356,15 +4300,15 @@ public class Class extends Form implements Runnable {
     public final ModuleMethod Class_13$Click;
 
     /**
-     * Shows the Pharmacology card and sets its position, caption, margin and width. It returns the
-     * result of the last setter, the width.
+     * Sets the Pharmacology label's bold font, font size, text, text alignment and text colour. It
+     * returns the result of the last setter, the text colour.
      */
     static Object initCardPharmacology() {
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propVisible, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propTop, pharmacologyTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_SIZE_PROPERTY, pharmacologyTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardPharmacology, propText, "Pharmacology", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propMargin, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPharmacology, propWidth, pharmacologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, setPropertySite);
     }
 
     /**
@@ -4372,65 +4316,63 @@ public class Class extends Form implements Runnable {
      * step.
      */
     static Object initCardPharmacology2() {
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propVisible, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propTop, pharmacologyTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_SIZE_PROPERTY, pharmacologyTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardPharmacology, propText, "Pharmacology", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propMargin, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPharmacology, propWidth, pharmacologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, setPropertySite);
     }
 
     /**
-     * Sets padding, bottom margin and height on smallCardLabel. Its height comes from heightSmall,
+     * Sets the alignment, height and width of smallCardLabel. Its width comes from heightSmall,
      * which cardRadiologySmall also uses.
      */
     static Object initSmallCardLabel() {
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, propMarginBottom, smallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(smallCardLabel, propHeight, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(smallCardLabel, HEIGHT_PROPERTY, smallMarginBottom, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(smallCardLabel, WIDTH_PROPERTY, heightSmall, setPropertySite);
     }
 
     /**
      * Same values as initSmallCardLabel; a change to one belongs in both.
      */
     static Object initSmallCardLabel2() {
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, propMarginBottom, smallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(smallCardLabel, propHeight, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(smallCardLabel, HEIGHT_PROPERTY, smallMarginBottom, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(smallCardLabel, WIDTH_PROPERTY, heightSmall, setPropertySite);
     }
 
     /**
-     * Sets the styling of the large view. Left padding and corner radius both come from
-     * paddingZero, so changing that constant moves both.
+     * Sets the styling of the Pathology card. AlignHorizontal and StrokeWidth both come from
+     * paddingZero, so changing that constant changes both.
      */
     static Object initCardLargeView() {
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propTextAlign, textAlignValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propAlpha, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propEnabled, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propMarginBottom, largeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propHeight, largeHeight, setPropertySite);
-        // Elevation takes largeGravityValue as it stands; TextAlign on the line above uses
-        // textAlignValue.
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propElevation, largeGravityValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardLargeView, propCornerRadius, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, BACKGROUND_COLOR_PROPERTY, textAlignValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, HEIGHT_PROPERTY, largeMarginBottom, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, WIDTH_PROPERTY, largeHeight, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_COLOR_PROPERTY, largeGravityValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
     }
 
     /**
      * Same nine properties and values as initCardLargeView, in the same order.
      */
     static Object initCardLargeView2() {
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propTextAlign, textAlignValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propAlpha, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propEnabled, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propMarginBottom, largeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propHeight, largeHeight, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, propElevation, largeGravityValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardLargeView, propCornerRadius, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, BACKGROUND_COLOR_PROPERTY, textAlignValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, HEIGHT_PROPERTY, largeMarginBottom, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, WIDTH_PROPERTY, largeHeight, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_COLOR_PROPERTY, largeGravityValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
@@ -4462,64 +4404,65 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Pathology card the same way as Pharmacology, but without a margin.
+     * Sets up the Pathology label the same way as the Pharmacology label, but without a text
+     * alignment.
      */
     static Object initCardPathology() {
-        runtime.setAndCoerceProperty$Ex(cardPathology, propVisible, Boolean.TRUE, setBooleanSite);
-        // The Radiology card reads this same pathologyTopValue, so changing it moves both cards.
-        runtime.setAndCoerceProperty$Ex(cardPathology, propTop, pathologyTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        // The Radiology label reads this same pathologyTopValue, so changing it resizes both.
+        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardPathology, propText, "Pathology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardPathology, propWidth, pathologyWidthValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardPathology, TEXT_COLOR_PROPERTY, pathologyWidthValue, setPropertySite);
     }
 
     /**
      * Same values as initCardPathology.
      */
     static Object initCardPathology2() {
-        runtime.setAndCoerceProperty$Ex(cardPathology, propVisible, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPathology, propTop, pathologyTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardPathology, propText, "Pathology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardPathology, propWidth, pathologyWidthValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardPathology, TEXT_COLOR_PROPERTY, pathologyWidthValue, setPropertySite);
     }
 
     /**
-     * Sets only the label height. initLabelPathology2 sets the same value.
+     * Sets only the spacer width. initLabelPathology2 sets the same value.
      */
     static Object initLabelPathology() {
-        return runtime.setAndCoerceProperty$Ex(labelPathology, propHeight, labelPathologyHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(labelPathology, WIDTH_PROPERTY, labelPathologyHeight, setPropertySite);
     }
 
     static Object initLabelPathology2() {
-        return runtime.setAndCoerceProperty$Ex(labelPathology, propHeight, labelPathologyHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(labelPathology, WIDTH_PROPERTY, labelPathologyHeight, setPropertySite);
     }
 
     /**
-     * Like initCardLargeView, but with pathology text alignment, margin and height, and without
-     * Elevation.
+     * Like initCardLargeView, but with the Radiology card's own background colour, height and
+     * width, and without StrokeColor.
      */
     static Object initCardPathologyB() {
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propTextAlign, pathologyGravityValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propAlpha, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propEnabled, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propMarginBottom, pathologyMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propHeight, pathologyHeightValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPathologyB, propCornerRadius, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, HEIGHT_PROPERTY, pathologyMarginBottom, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, WIDTH_PROPERTY, pathologyHeightValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardPathologyB, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
     }
 
     /**
      * Same eight properties and values as initCardPathologyB.
      */
     static Object initCardPathologyB2() {
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propTextAlign, pathologyGravityValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propAlpha, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propEnabled, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propMarginBottom, pathologyMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, propHeight, pathologyHeightValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPathologyB, propCornerRadius, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, HEIGHT_PROPERTY, pathologyMarginBottom, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardPathologyB, WIDTH_PROPERTY, pathologyHeightValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardPathologyB, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
@@ -4540,72 +4483,72 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * The Radiology card has no margin, and its Top is shared with Pathology.
+     * The Radiology label has no text alignment, and its font size is shared with Pathology.
      */
     static Object initCardRadiology() {
-        runtime.setAndCoerceProperty$Ex(cardRadiology, propVisible, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiology, propTop, pathologyTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardRadiology, propText, "Radiology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiology, propWidth, radiologyWidthValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardRadiology, TEXT_COLOR_PROPERTY, radiologyWidthValue, setPropertySite);
     }
 
     /**
      * Same values as initCardRadiology.
      */
     static Object initCardRadiology2() {
-        runtime.setAndCoerceProperty$Ex(cardRadiology, propVisible, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiology, propTop, pathologyTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardRadiology, propText, "Radiology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiology, propWidth, radiologyWidthValue, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardRadiology, TEXT_COLOR_PROPERTY, radiologyWidthValue, setPropertySite);
     }
 
     /**
-     * Uses the same heightSmall as smallCardLabel, with its own bottom margin.
+     * Uses the same heightSmall width as smallCardLabel, with its own height.
      */
     static Object initCardRadiologySmall() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propMarginBottom, radiologySmallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propHeight, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, HEIGHT_PROPERTY, radiologySmallMarginBottom, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardRadiologySmall, WIDTH_PROPERTY, heightSmall, setPropertySite);
     }
 
     /**
      * Same values as initCardRadiologySmall.
      */
     static Object initCardRadiologySmall2() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propMarginBottom, radiologySmallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologySmall, propHeight, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, HEIGHT_PROPERTY, radiologySmallMarginBottom, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardRadiologySmall, WIDTH_PROPERTY, heightSmall, setPropertySite);
     }
 
     /**
-     * Same property set as initCardPathologyB, taking the radiology alignment, margin and height
-     * values.
+     * Same property set as initCardPathologyB, taking the Nuclear Medicine card's own background
+     * colour, height and width.
      */
     static Object initCardRadiologyLarge() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propTextAlign, radiologyLargeGravity, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propAlpha, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propEnabled, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propMarginBottom, radiologyLargeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propHeight, radiologyLargeHeight, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propCornerRadius, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, HEIGHT_PROPERTY, radiologyLargeMarginBottom, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, WIDTH_PROPERTY, radiologyLargeHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
     }
 
     /**
      * Same values as initCardRadiologyLarge.
      */
     static Object initCardRadiologyLarge2() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propPaddingLeft, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propPaddingTop, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propTextAlign, radiologyLargeGravity, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propAlpha, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propEnabled, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propMarginBottom, radiologyLargeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propHeight, radiologyLargeHeight, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, propCornerRadius, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, HEIGHT_PROPERTY, radiologyLargeMarginBottom, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, WIDTH_PROPERTY, radiologyLargeHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
@@ -4626,37 +4569,37 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Nuclear Medicine card with its own top and width and the same propMargin value as
-     * Pharmacology.
+     * Sets up the Nuclear Medicine label with its own font size and text colour and the same text
+     * alignment as Pharmacology.
      */
     static Object initCardNuclear() {
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propVisible, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propTop, nuclearTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_SIZE_PROPERTY, nuclearTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardNuclear, propText, "Nuclear Medicine", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propMargin, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardNuclear, propWidth, nuclearWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_COLOR_PROPERTY, nuclearWidthValue, setPropertySite);
     }
 
     /**
      * Same values as initCardNuclear.
      */
     static Object initCardNuclear2() {
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propVisible, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propTop, nuclearTopValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_SIZE_PROPERTY, nuclearTopValue, setPropertySite);
         runtime.setAndCoerceProperty$Ex(cardNuclear, propText, "Nuclear Medicine", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propMargin, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardNuclear, propWidth, nuclearWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_COLOR_PROPERTY, nuclearWidthValue, setPropertySite);
     }
 
     /**
-     * Sets only the label height. initLabelNuclear2 sets the same value.
+     * Sets only the spacer width. initLabelNuclear2 sets the same value.
      */
     static Object initLabelNuclear() {
-        return runtime.setAndCoerceProperty$Ex(labelNuclear, propHeight, nuclearLabelHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(labelNuclear, WIDTH_PROPERTY, nuclearLabelHeight, setPropertySite);
     }
 
     static Object initLabelNuclear2() {
-        return runtime.setAndCoerceProperty$Ex(labelNuclear, propHeight, nuclearLabelHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(labelNuclear, WIDTH_PROPERTY, nuclearLabelHeight, setPropertySite);
     }
 
 	/**
@@ -4725,23 +4668,14 @@ public class Class extends Form implements Runnable {
 	static final IntNum class14FontSize;
 	static final SimpleSymbol storeValueMethod;
 	static final SimpleSymbol tinyDbComponent;
-	static final SimpleSymbol enabledProperty;
-	static final SimpleSymbol marginProperty;
 	static final SimpleSymbol textProperty;
 	static final SimpleSymbol fontSizeProperty;
-	static final SimpleSymbol visibleProperty;
-	static final SimpleSymbol alignmentProperty;
 	static final IntNum spacerPadding;
-	static final SimpleSymbol paddingProperty;
-	static final SimpleSymbol fillProperty;
 	static final IntNum cornerRadiusValue;
 	static final SimpleSymbol cornerRadiusProperty;
-	static final SimpleSymbol imageProperty;
-	static final SimpleSymbol widthProperty;
 	static final SimpleSymbol adBanner;
 	static final SimpleSymbol typeBoolean;
 	static final IntNum defaultNumber;
-	static final SimpleSymbol heightProperty;
 	static final SimpleSymbol typeNumber;
 	/**
 	 * Handler objects for the three click methods below, one per class button.
@@ -4752,20 +4686,20 @@ public class Class extends Form implements Runnable {
 
 	/**
 	 * Applies the class-14 button's properties in a fixed order and returns the result of the last
-	 * set. Height and alignment both use defaultNumber, so changing that constant changes both,
-	 * and also the spacers' height.
+	 * set. AlignHorizontal and StrokeWidth both use defaultNumber, so changing that constant changes
+	 * both, and also the alignment of rows 6 and 7.
 	 */
 	static Object configureClass14Button() {
-		runtime.setAndCoerceProperty$Ex(class14Button, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, imageProperty, class14ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		runtime.setAndCoerceProperty$Ex(class14Button, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class14Button, fillProperty, class14ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, paddingProperty, class14ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Button, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class14Button, alignmentProperty, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	/**
@@ -4773,15 +4707,15 @@ public class Class extends Form implements Runnable {
 	 * the other or the two paths will disagree.
 	 */
 	static Object configureClass14ButtonAlt() {
-		runtime.setAndCoerceProperty$Ex(class14Button, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, imageProperty, class14ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class14Button, fillProperty, class14ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, paddingProperty, class14ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Button, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Button, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class14Button, alignmentProperty, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -4830,23 +4764,23 @@ public class Class extends Form implements Runnable {
 	 * Text is a literal here and in configureClass14LabelAlt. Edit both together.
 	 */
 	static Object configureClass14Label() {
-		runtime.setAndCoerceProperty$Ex(class14Label, visibleProperty, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 
 		runtime.setAndCoerceProperty$Ex(class14Label, fontSizeProperty, class14FontSize, typeNumber);
 
 		runtime.setAndCoerceProperty$Ex(class14Label, textProperty, "OT Sciences", typeText);
 
-		return runtime.setAndCoerceProperty$Ex(class14Label, marginProperty, class14LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Label, TEXT_COLOR_PROPERTY, class14LabelMargin, typeNumber);
 	}
 
 	/**
 	 * Mirror of configureClass14Label with the values inlined.
 	 */
 	static Object configureClass14LabelAlt() {
-		runtime.setAndCoerceProperty$Ex(class14Label, visibleProperty, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class14Label, fontSizeProperty, class14FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Label, textProperty, "OT Sciences", typeText);
-		return runtime.setAndCoerceProperty$Ex(class14Label, marginProperty, class14LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Label, TEXT_COLOR_PROPERTY, class14LabelMargin, typeNumber);
 	}
 
 	/**
@@ -4861,49 +4795,49 @@ public class Class extends Form implements Runnable {
 	}
 
 	/**
-	 * Spacer properties, with padding from the shared spacerPadding also used by the class-16
-	 * spacer.
+	 * Row properties, with the width from the shared spacerPadding also used by the class-16
+	 * row.
 	 */
 	static Object configureClass14Spacer() {
-		runtime.setAndCoerceProperty$Ex(class14Spacer, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, fillProperty, class14SpacerFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Spacer, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class14Spacer, paddingProperty, spacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	static Object configureClass14SpacerAlt() {
-		runtime.setAndCoerceProperty$Ex(class14Spacer, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, fillProperty, class14SpacerFill, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class14Spacer, paddingProperty, spacerPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Spacer, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	/**
-	 * Same shape as the class-14 button with the class-15 image, fill and padding.
+	 * Same shape as the class-14 button with the class-15 background colour, height and width.
 	 * configureClass15ButtonAlt must match it.
 	 */
 	static Object configureClass15Button() {
-		runtime.setAndCoerceProperty$Ex(class15Button, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, imageProperty, class15ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button, fillProperty, class15ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, paddingProperty, class15ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Button, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class15Button, alignmentProperty, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass15ButtonAlt() {
-		runtime.setAndCoerceProperty$Ex(class15Button, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, imageProperty, class15ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button, fillProperty, class15ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, paddingProperty, class15ButtonPadding, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class15Button, alignmentProperty, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Button, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -4938,60 +4872,60 @@ public class Class extends Form implements Runnable {
 	}
 
 	static Object configureClass15Label() {
-		runtime.setAndCoerceProperty$Ex(class15Label, visibleProperty, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 
 		runtime.setAndCoerceProperty$Ex(class15Label, fontSizeProperty, class15FontSize, typeNumber);
 
 		runtime.setAndCoerceProperty$Ex(class15Label, textProperty, "Critical Care", typeText);
 
-		return runtime.setAndCoerceProperty$Ex(class15Label, marginProperty, class15LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Label, TEXT_COLOR_PROPERTY, class15LabelMargin, typeNumber);
 	}
 
 	static Object configureClass15LabelAlt() {
-		runtime.setAndCoerceProperty$Ex(class15Label, visibleProperty, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class15Label, fontSizeProperty, class15FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Label, textProperty, "Critical Care", typeText);
-		return runtime.setAndCoerceProperty$Ex(class15Label, marginProperty, class15LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Label, TEXT_COLOR_PROPERTY, class15LabelMargin, typeNumber);
 	}
 
 	/**
-	 * Sets only padding, from class15SpacerPadding rather than the shared spacerPadding. Height,
-	 * width and fill are not touched, unlike the class-14 and class-16 spacers.
+	 * Sets only the spacer's width, from class15SpacerPadding rather than the shared
+	 * spacerPadding.
 	 */
 	static Object configureClass15Spacer() {
-		return runtime.setAndCoerceProperty$Ex(class15Spacer, paddingProperty, class15SpacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Spacer, WIDTH_PROPERTY, class15SpacerPadding, typeNumber);
 	}
 
 	static Object configureClass15SpacerAlt() {
-		return runtime.setAndCoerceProperty$Ex(class15Spacer, paddingProperty, class15SpacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Spacer, WIDTH_PROPERTY, class15SpacerPadding, typeNumber);
 	}
 
 	/**
-	 * Second class-15 button, with its own image, fill and padding constants. It shares height,
-	 * width, corner radius and alignment with the other buttons.
+	 * Second class-15 button, with its own background colour, height and width constants. It shares
+	 * alignment, corner radius and stroke width with the other buttons.
 	 */
 	static Object configureClass15Button2() {
-		runtime.setAndCoerceProperty$Ex(class15Button2, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, imageProperty, class15Button2Image, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		runtime.setAndCoerceProperty$Ex(class15Button2, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button2, fillProperty, class15Button2Fill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, paddingProperty, class15Button2Padding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Button2, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class15Button2, alignmentProperty, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button2, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass15Button2Alt() {
-		runtime.setAndCoerceProperty$Ex(class15Button2, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, imageProperty, class15Button2Image, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Button2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button2, fillProperty, class15Button2Fill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, paddingProperty, class15Button2Padding, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class15Button2, alignmentProperty, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Button2, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Button2, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Button2, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -5031,67 +4965,67 @@ public class Class extends Form implements Runnable {
 	 * the class-14 and class-16 labels, and the Alt variant must follow.
 	 */
 	static Object configureClass16Label() {
-		runtime.setAndCoerceProperty$Ex(class16Label, visibleProperty, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 
 		runtime.setAndCoerceProperty$Ex(class16Label, fontSizeProperty, class14FontSize, typeNumber);
 
 		runtime.setAndCoerceProperty$Ex(class16Label, textProperty, "Biostat/epi", typeText);
 
-		return runtime.setAndCoerceProperty$Ex(class16Label, marginProperty, class16LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Label, TEXT_COLOR_PROPERTY, class16LabelMargin, typeNumber);
 	}
 
 	static Object configureClass16LabelAlt() {
-		runtime.setAndCoerceProperty$Ex(class16Label, visibleProperty, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class16Label, fontSizeProperty, class14FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Label, textProperty, "Biostat/epi", typeText);
-		return runtime.setAndCoerceProperty$Ex(class16Label, marginProperty, class16LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Label, TEXT_COLOR_PROPERTY, class16LabelMargin, typeNumber);
 	}
 
 	/**
-	 * Same values as configureClass14Spacer apart from the fill constant.
+	 * Same values as configureClass14Spacer apart from the height constant.
 	 * configureClass16SpacerAlt repeats them.
 	 */
 	static Object configureClass16Spacer() {
-		runtime.setAndCoerceProperty$Ex(class16Spacer, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, fillProperty, class16SpacerFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Spacer, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class16Spacer, paddingProperty, spacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	static Object configureClass16SpacerAlt() {
-		runtime.setAndCoerceProperty$Ex(class16Spacer, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, fillProperty, class16SpacerFill, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class16Spacer, paddingProperty, spacerPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Spacer, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	/**
-	 * Mirror of the class-14 button with class-16 image, fill and padding.
+	 * Mirror of the class-14 button with class-16 background colour, height and width.
 	 * configureClass16ButtonAlt must be kept in step.
 	 */
 	static Object configureClass16Button() {
-		runtime.setAndCoerceProperty$Ex(class16Button, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, imageProperty, class16ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		runtime.setAndCoerceProperty$Ex(class16Button, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class16Button, fillProperty, class16ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, paddingProperty, class16ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Button, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class16Button, alignmentProperty, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass16ButtonAlt() {
-		runtime.setAndCoerceProperty$Ex(class16Button, heightProperty, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, widthProperty, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, imageProperty, class16ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, enabledProperty, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class16Button, fillProperty, class16ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, paddingProperty, class16ButtonPadding, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class16Button, alignmentProperty, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Button, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Button, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
     /**
@@ -5101,13 +5035,13 @@ public class Class extends Form implements Runnable {
     static ModuleMethod globalVarInitThunk = null;
     static final PairWithPosition choiceEqualsArgTypes;
     static final SimpleSymbol choiceSymbol;
-    static final SimpleSymbol borderColorProperty;
+    static final SimpleSymbol titleFontTypefaceProperty;
     static final IntNum backgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol notifierLengthProperty;
     static final IntNum shapeValue;
     static final SimpleSymbol shapedComponentSymbol;
     static final IntNum titleFontSizeValue;
-    static final SimpleSymbol hasMarginsProperty;
+    static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol titleComponentSymbol;
     static final SimpleSymbol textTypeSymbol;
     static final PairWithPosition openScreenArgTypes;
@@ -5121,10 +5055,7 @@ public class Class extends Form implements Runnable {
     static final PairWithPosition storeClassArgTypes;
     static final IntNum textAlignmentValue;
     static final IntNum colorValue;
-    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol storeComponentSymbol;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol shapeProperty;
     static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol coloredComponentSymbol;
     static final SimpleSymbol numberTypeSymbol;
@@ -5156,54 +5087,54 @@ public class Class extends Form implements Runnable {
     }
 
     static Object setTitleProperties() {
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.visibleProperty, Boolean.TRUE, Class.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.hasMarginsProperty, Boolean.TRUE, Class.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textAlignmentProperty, Class.textAlignmentValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.fontItalicProperty, Boolean.TRUE, Class.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_SIZE_PROPERTY, Class.textAlignmentValue, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textProperty, "Clinical Lab (CLS)", Class.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textColorProperty, Class.colorValue, Class.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.Lit71, Class.titleFontSizeValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.colorValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.titleFontSizeValue, Class.numberTypeSymbol);
     }
 
     /**
      * Sets the same six title properties to the same values as setTitleProperties.
      */
     static Object setTitlePropertiesAgain() {
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.visibleProperty, Boolean.TRUE, Class.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.hasMarginsProperty, Boolean.TRUE, Class.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textAlignmentProperty, Class.textAlignmentValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.fontItalicProperty, Boolean.TRUE, Class.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_SIZE_PROPERTY, Class.textAlignmentValue, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textProperty, "Clinical Lab (CLS)", Class.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textColorProperty, Class.colorValue, Class.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.Lit71, Class.titleFontSizeValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.colorValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.titleFontSizeValue, Class.numberTypeSymbol);
     }
 
     static Object setShapedProperties() {
-        return runtime.setAndCoerceProperty$Ex(Class.shapedComponentSymbol, Class.shapeProperty, Class.shapeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.shapedComponentSymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
     }
 
     /**
      * Same shape value as setShapedProperties.
      */
     static Object setShapedPropertiesAgain() {
-        return runtime.setAndCoerceProperty$Ex(Class.shapedComponentSymbol, Class.shapeProperty, Class.shapeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.shapedComponentSymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
     }
 
     static Object setColoredProperties() {
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit34, Class.Lit401, Class.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.backgroundColorProperty, Class.backgroundColorValue, Class.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit71, Class.Lit404, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.BACKGROUND_COLOR_PROPERTY, Class.Lit401, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.notifierLengthProperty, Class.backgroundColorValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.Lit404, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit405, Class.Lit406, Class.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.borderColorProperty, Class.colorValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.titleFontTypefaceProperty, Class.colorValue, Class.numberTypeSymbol);
     }
 
     /**
      * Same five properties and values as setColoredProperties.
      */
     static Object setColoredPropertiesAgain() {
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit34, Class.Lit401, Class.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.backgroundColorProperty, Class.backgroundColorValue, Class.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit71, Class.Lit404, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.BACKGROUND_COLOR_PROPERTY, Class.Lit401, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.notifierLengthProperty, Class.backgroundColorValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.Lit404, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit405, Class.Lit406, Class.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.borderColorProperty, Class.colorValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.titleFontTypefaceProperty, Class.colorValue, Class.numberTypeSymbol);
     }
 
     /**
