@@ -2131,7 +2131,6 @@ public class Class extends Form implements Runnable {
     ICON_LEFT_SPACER_WIDTH = Lit53;
     ICON_LEFT_SPACER = Lit52;
     IMAGE_PROPERTY = Lit49;
-    BANNER_ARRANGEMENT = Lit48;
     MAIN_PADDING = Lit45;
     STROKE_WIDTH_PROPERTY = Lit44;
     MAIN_ELEVATION = Lit43;
@@ -2147,10 +2146,9 @@ public class Class extends Form implements Runnable {
     VERTICAL_CENTER = Lit33;
     ALIGN_VERTICAL_PROPERTY = Lit32;
     MAIN_ARRANGEMENT = Lit31;
-    STARTUP_METHOD = Lit27;
-    STARTUP_COMPONENT = Lit26;
+    LOAD_AD_METHOD = Lit27;
     BOOLEAN_TYPE = Lit18;
-    BACK_PRESSED_ARG_TYPES = Lit23;
+    SHOW_CHOOSE_DIALOG_ARG_TYPES = Lit23;
     SHOW_CHOOSE_DIALOG = Lit22;
     NOTIFIER = Lit21;
     TITLE_VISIBLE_PROPERTY = Lit20;
@@ -2185,12 +2183,10 @@ public class Class extends Form implements Runnable {
     idBodyMarginValue = Lit203;
     idBodyPaddingValue = Lit202;
     idBodyBackgroundValue = Lit201;
-    idBody = Lit200;
     idSpacerMarginValue = Lit197;
     idSpacer = Lit196;
     idCardWidthValue = Lit193;
     idHeightValue = Lit192;
-    idCard = Lit191;
     idOpenLoc = Lit188;
     idDbLoc = Lit187;
     idMakeListLoc = Lit186;
@@ -2204,11 +2200,8 @@ public class Class extends Form implements Runnable {
     microBodyMarginValue = Lit177;
     microBodyPaddingValue = Lit176;
     microBodyBackgroundValue = Lit175;
-    microBody = Lit174;
     microHeaderPaddingValue = Lit171;
-    microHeader = Lit170;
     microCardWidthValue = Lit167;
-    microCard = Lit166;
     microOpenLoc = Lit163;
     microDbLoc = Lit162;
     microMakeListLoc = Lit161;
@@ -2222,12 +2215,10 @@ public class Class extends Form implements Runnable {
     bioLabelMarginValue = Lit152;
     bioLabelPaddingValue = Lit151;
     bioLabelBackgroundValue = Lit150;
-    bioLabel = Lit149;
     bioSpacerMarginValue = Lit146;
     bioSpacer = Lit145;
     bioCardWidthValue = Lit142;
     marginsProp = Lit141;
-    bioCard = Lit140;
     bioOpenLoc = Lit137;
     bioDbLoc = Lit136;
     bioMakeListLoc = Lit135;
@@ -2240,8 +2231,6 @@ public class Class extends Form implements Runnable {
     fontSizeValue = Lit111;
     heightValue = Lit109;
     cdValue = Lit96;
-    addEntryMethod = Lit94;
-    tabComponent = Lit93;
     clickableProp = Lit88;
     textProp = Lit70;
     borderProp = Lit42;
@@ -2253,11 +2242,8 @@ public class Class extends Form implements Runnable {
     defaultValue = Lit7;
     numberType = Lit5;
 
-    setTextSite = Lit9;
     nuclearLabelHeight = Lit296;
-    labelNuclear = Lit295;
     nuclearWidthValue = Lit292;
-    cardNuclear = Lit291;
     class13OpenSite = Lit288;
     class13AppendSite = Lit287;
     class13DbSite = Lit286;
@@ -2270,11 +2256,8 @@ public class Class extends Form implements Runnable {
     radiologyLargeHeight = Lit278;
     radiologyLargeMarginBottom = Lit277;
     radiologyLargeGravity = Lit276;
-    cardRadiologyLarge = Lit275;
     radiologySmallMarginBottom = Lit272;
-    cardRadiologySmall = Lit271;
     radiologyWidthValue = Lit268;
-    cardRadiology = Lit267;
     class11OpenSite = Lit264;
     class11AppendSite = Lit263;
     class11DbSite = Lit262;
@@ -2287,11 +2270,8 @@ public class Class extends Form implements Runnable {
     pathologyHeightValue = Lit254;
     pathologyMarginBottom = Lit253;
     pathologyGravityValue = Lit252;
-    cardPathologyB = Lit251;
     labelPathologyHeight = Lit248;
-    labelPathology = Lit247;
     pathologyWidthValue = Lit244;
-    cardPathology = Lit243;
     class10OpenSite = Lit240;
     class10AppendSite = Lit239;
     class10DbSite = Lit238;
@@ -2305,31 +2285,22 @@ public class Class extends Form implements Runnable {
     largeHeight = Lit229;
     largeMarginBottom = Lit228;
     textAlignValue = Lit227;
-    cardLargeView = Lit226;
     smallMarginBottom = Lit223;
-    smallCardLabel = Lit222;
     pharmacologyWidthValue = Lit219;
     pharmacologyTopValue = Lit218;
-    cardPharmacology = Lit217;
     nuclearTopValue = Lit109;
     pathologyTopValue = Lit109;
-    appendMethod = Lit94;
-    dataFileComponent = Lit93;
     propText = Lit70;
     heightSmall = Lit41;
     alphaValue = Lit37;
     paddingTopValue = Lit33;
-    setBooleanSite = Lit18;
     paddingZero = Lit7;
-    setPropertySite = Lit5;
 
     typeText = Lit9;
     class16ButtonPadding = Lit377;
     class16ButtonFill = Lit376;
     class16ButtonImage = Lit375;
-    class16Button = Lit374;
     class16SpacerFill = Lit371;
-    class16Spacer = Lit370;
     class16LabelMargin = Lit367;
     class16Label = Lit366;
     class16OpenScreenPos = Lit363;
@@ -2344,7 +2315,6 @@ public class Class extends Form implements Runnable {
     class15Button2Padding = Lit353;
     class15Button2Fill = Lit352;
     class15Button2Image = Lit351;
-    class15Button2 = Lit350;
     class15SpacerPadding = Lit347;
     class15Spacer = Lit346;
     class15LabelMargin = Lit343;
@@ -2361,9 +2331,7 @@ public class Class extends Form implements Runnable {
     class15ButtonPadding = Lit329;
     class15ButtonFill = Lit328;
     class15ButtonImage = Lit327;
-    class15Button = Lit326;
     class14SpacerFill = Lit323;
-    class14Spacer = Lit322;
     adUnitIdProperty = Lit319;
     class14LabelMargin = Lit316;
     class14Label = Lit315;
@@ -2379,7 +2347,6 @@ public class Class extends Form implements Runnable {
     class14ButtonPadding = Lit302;
     class14ButtonFill = Lit301;
     class14ButtonImage = Lit300;
-    class14Button = Lit299;
     class15FontSize = Lit109;
     class14FontSize = Lit109;
     storeValueMethod = Lit94;
@@ -2400,7 +2367,6 @@ public class Class extends Form implements Runnable {
     backgroundColorValue = Lit403;
     notifierLengthProperty = Lit402;
     shapeValue = Lit396;
-    shapedComponentSymbol = Lit395;
     titleFontSizeValue = Lit392;
     fontItalicProperty = Lit391;
     titleComponentSymbol = Lit390;
@@ -3384,7 +3350,6 @@ public class Class extends Form implements Runnable {
   static final IntNum ICON_LEFT_SPACER_WIDTH;
   static final SimpleSymbol ICON_LEFT_SPACER;
   static final SimpleSymbol IMAGE_PROPERTY;
-  static final SimpleSymbol BANNER_ARRANGEMENT;
   static final IntNum MAIN_PADDING;
   static final SimpleSymbol STROKE_WIDTH_PROPERTY;
   static final IntNum MAIN_ELEVATION;
@@ -3407,10 +3372,9 @@ public class Class extends Form implements Runnable {
   static final IntNum VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final SimpleSymbol MAIN_ARRANGEMENT;
-  static final SimpleSymbol STARTUP_METHOD;
-  static final SimpleSymbol STARTUP_COMPONENT;
+  static final SimpleSymbol LOAD_AD_METHOD;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER;
   static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
@@ -3453,7 +3417,7 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT_PROPERTY, "none", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_PROPERTY, "Class", TEXT_TYPE);
-    // The title bar is hidden, so the banner arrangement is the only header shown.
+    // The title bar is hidden, so the header row is the only header shown.
     return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -3466,10 +3430,10 @@ public class Class extends Form implements Runnable {
     SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
     Pair args;
     // chain4 appends four items after the message, giving five arguments: message, "Exit", "Yes",
-    // "" and TRUE. BACK_PRESSED_ARG_TYPES must list five types in that order.
+    // "" and TRUE. SHOW_CHOOSE_DIALOG_ARG_TYPES must list five types in that order.
     LList.chain4(args = LList.list1("Do you want to exit?"), "Exit", "Yes", "", Boolean.TRUE);
     // Only shows the dialog; the user's choice is not handled in this method.
-    return runtime.callComponentMethod(component, methodName, args, BACK_PRESSED_ARG_TYPES);
+    return runtime.callComponentMethod(component, methodName, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -3480,7 +3444,7 @@ public class Class extends Form implements Runnable {
     runtime.setThisForm();
     // Both lists are empty because the call takes no arguments; adding an argument means adding
     // its type too.
-    return runtime.callComponentMethod(STARTUP_COMPONENT, STARTUP_METHOD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, LOAD_AD_METHOD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3519,10 +3483,10 @@ public class Class extends Form implements Runnable {
    */
   static Object configureBanner()
   {
-    runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, IMAGE_PROPERTY, "Deep_Space_3.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, IMAGE_PROPERTY, "Deep_Space_3.jpg", TEXT_TYPE);
   }
 
   /**
@@ -3530,10 +3494,10 @@ public class Class extends Form implements Runnable {
    */
   static Object configureBannerAlt()
   {
-    runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, IMAGE_PROPERTY, "Deep_Space_3.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, IMAGE_PROPERTY, "Deep_Space_3.jpg", TEXT_TYPE);
   }
 
   static Object configureIconLeftSpacer()
@@ -3838,12 +3802,10 @@ public class Class extends Form implements Runnable {
   static final IntNum idBodyMarginValue;
   static final IntNum idBodyPaddingValue;
   static final IntNum idBodyBackgroundValue;
-  static final SimpleSymbol idBody;
   static final IntNum idSpacerMarginValue;
   static final SimpleSymbol idSpacer;
   static final IntNum idCardWidthValue;
   static final IntNum idHeightValue;
-  static final SimpleSymbol idCard;
   static final PairWithPosition idOpenLoc;
   static final PairWithPosition idDbLoc;
   static final PairWithPosition idMakeListLoc;
@@ -3857,11 +3819,8 @@ public class Class extends Form implements Runnable {
   static final IntNum microBodyMarginValue;
   static final IntNum microBodyPaddingValue;
   static final IntNum microBodyBackgroundValue;
-  static final SimpleSymbol microBody;
   static final IntNum microHeaderPaddingValue;
-  static final SimpleSymbol microHeader;
   static final IntNum microCardWidthValue;
-  static final SimpleSymbol microCard;
   static final PairWithPosition microOpenLoc;
   static final PairWithPosition microDbLoc;
   static final PairWithPosition microMakeListLoc;
@@ -3875,12 +3834,10 @@ public class Class extends Form implements Runnable {
   static final IntNum bioLabelMarginValue;
   static final IntNum bioLabelPaddingValue;
   static final IntNum bioLabelBackgroundValue;
-  static final SimpleSymbol bioLabel;
   static final IntNum bioSpacerMarginValue;
   static final SimpleSymbol bioSpacer;
   static final IntNum bioCardWidthValue;
   static final SimpleSymbol marginsProp;
-  static final SimpleSymbol bioCard;
   static final PairWithPosition bioOpenLoc;
   static final PairWithPosition bioDbLoc;
   static final PairWithPosition bioMakeListLoc;
@@ -3893,8 +3850,6 @@ public class Class extends Form implements Runnable {
   static final IntNum fontSizeValue;
   static final IntNum heightValue;
   static final IntNum cdValue;
-  static final SimpleSymbol addEntryMethod;
-  static final SimpleSymbol tabComponent;
   static final SimpleSymbol clickableProp;
   static final SimpleSymbol textProp;
   static final SimpleSymbol borderProp;
@@ -3915,7 +3870,7 @@ public class Class extends Form implements Runnable {
 
   /**
    * Click handler for the biochemistry card. It stores three entries ("Class", "cd", "Db") through
-   * addEntryMethod on tabComponent and then opens "MainHome".
+   * STORE_VALUE_METHOD on STORAGE_COMPONENT and then opens "MainHome".
    */
   public Object class6$Click() {
     // Makes this form the current one before any component symbol is used by the runtime calls
@@ -3923,13 +3878,13 @@ public class Class extends Form implements Runnable {
     runtime.setThisForm();
     // "Class" is the only entry whose value differs between the four handlers: BIOCHEM, MICRO, I.D
     // or PHARMA.
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("Class", "BIOCHEM"), Class.bioClassLoc);
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("Class", "BIOCHEM"), Class.bioClassLoc);
     // All four handlers store the same cdValue under "cd".
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("cd", Class.cdValue), Class.bioCdLoc);
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("cd", Class.cdValue), Class.bioCdLoc);
     // These locals are captured before the list is built, and the stored Db entry uses them at the
     // later call.
-    SimpleSymbol symbol = Class.tabComponent;
-    SimpleSymbol symbol1 = Class.addEntryMethod;
+    SimpleSymbol symbol = Class.STORAGE_COMPONENT;
+    SimpleSymbol symbol1 = Class.STORE_VALUE_METHOD;
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // Builds the Db payload in place. list1 makes a one-cell list holding the lectures source, and
@@ -3950,31 +3905,31 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * Sets the biochemistry card's properties, coercing each value to the type symbol given with it.
+   * Sets the biochemistry label's properties, coercing each value to the type symbol given with it.
    * The result of the last setter is returned. bioCardPropsB sets exactly the same sequence, so a
    * change made here must be repeated there.
    */
   static Object bioCardPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
-    // marginsProp is set with a boolean and booleanType. Only the biochemistry card sets it, so
-    // the other cards keep whatever value they already hold.
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.marginsProp, Boolean.FALSE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.textProp, "Biochemistry", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    // marginsProp is set with a boolean and booleanType. Only the biochemistry label sets it, so
+    // the other labels keep whatever value they already hold.
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.marginsProp, Boolean.FALSE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.textProp, "Biochemistry", Class.textType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
   }
 
   /**
    * Same settings, in the same order, as bioCardPropsA.
    */
   static Object bioCardPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.marginsProp, Boolean.FALSE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.textProp, "Biochemistry", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioCard, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.marginsProp, Boolean.FALSE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.textProp, "Biochemistry", Class.textType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
   }
 
   /**
@@ -3994,27 +3949,27 @@ public class Class extends Form implements Runnable {
    * to bioLabelPropsB.
    */
   static Object bioLabelPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object bioLabelPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.bioLabel, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   /**
@@ -4023,10 +3978,10 @@ public class Class extends Form implements Runnable {
    */
   public Object Class_7$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("Class", "MICRO"), Class.microClassLoc);
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("cd", Class.cdValue), Class.microCdLoc);
-    SimpleSymbol symbol = Class.tabComponent;
-    SimpleSymbol symbol1 = Class.addEntryMethod;
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("Class", "MICRO"), Class.microClassLoc);
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("cd", Class.cdValue), Class.microCdLoc);
+    SimpleSymbol symbol = Class.STORAGE_COMPONENT;
+    SimpleSymbol symbol1 = Class.STORE_VALUE_METHOD;
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // pair becomes [lectures, notes, live, dpp, "Class7", "Class7"] through the same in-place
@@ -4046,17 +4001,17 @@ public class Class extends Form implements Runnable {
    * they already hold. It is identical to microCardPropsB.
    */
   static Object microCardPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.textProp, "Microbiology", Class.textType);
-    return runtime.setAndCoerceProperty$Ex(Class.microCard, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.textProp, "Microbiology", Class.textType);
+    return runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
   }
 
   static Object microCardPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microCard, Class.textProp, "Microbiology", Class.textType);
-    return runtime.setAndCoerceProperty$Ex(Class.microCard, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.textProp, "Microbiology", Class.textType);
+    return runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
   }
 
   /**
@@ -4064,17 +4019,17 @@ public class Class extends Form implements Runnable {
    * the shared marginValue width. It is identical to microHeaderPropsB.
    */
   static Object microHeaderPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
   }
 
   static Object microHeaderPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microHeader, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
   }
 
   /**
@@ -4083,27 +4038,27 @@ public class Class extends Form implements Runnable {
    * microBodyPropsB.
    */
   static Object microBodyPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object microBodyPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.microBody, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.microBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   /**
@@ -4112,10 +4067,10 @@ public class Class extends Form implements Runnable {
    */
   public Object Class_8$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("Class", "I.D"), Class.idClassLoc);
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("cd", Class.cdValue), Class.idCdLoc);
-    SimpleSymbol symbol = Class.tabComponent;
-    SimpleSymbol symbol1 = Class.addEntryMethod;
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("Class", "I.D"), Class.idClassLoc);
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("cd", Class.cdValue), Class.idCdLoc);
+    SimpleSymbol symbol = Class.STORAGE_COMPONENT;
+    SimpleSymbol symbol1 = Class.STORE_VALUE_METHOD;
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // pair becomes [lectures, notes, live, dpp, "Class8", "Class8"] and must be fully chained
@@ -4133,21 +4088,21 @@ public class Class extends Form implements Runnable {
    * Identical to idCardPropsB.
    */
   static Object idCardPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    // This card takes idHeightValue, while the biochemistry and microbiology cards share
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    // This label takes idHeightValue, while the biochemistry and microbiology labels share
     // heightValue, so changing heightValue does not resize it.
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.textProp, "Infectious Disease", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.textProp, "Infectious Disease", Class.textType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
   }
 
   static Object idCardPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.textProp, "Infectious Disease", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idCard, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.textProp, "Infectious Disease", Class.textType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
   }
 
   /**
@@ -4166,27 +4121,27 @@ public class Class extends Form implements Runnable {
    * the other cards; the background colour, size and stroke colour are the pharmacology card's own.
    */
   static Object idBodyPropsA() {
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object idBodyPropsB() {
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.idBody, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.idBody, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   /**
@@ -4195,10 +4150,10 @@ public class Class extends Form implements Runnable {
    */
   public Object Class9$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("Class", "PHARMA"), Class.pharmaClassLoc);
-    runtime.callComponentMethod(Class.tabComponent, Class.addEntryMethod, LList.list2("cd", Class.cdValue), Class.pharmaCdLoc);
-    SimpleSymbol symbol = Class.tabComponent;
-    SimpleSymbol symbol1 = Class.addEntryMethod;
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("Class", "PHARMA"), Class.pharmaClassLoc);
+    runtime.callComponentMethod(Class.STORAGE_COMPONENT, Class.STORE_VALUE_METHOD, LList.list2("cd", Class.cdValue), Class.pharmaCdLoc);
+    SimpleSymbol symbol = Class.STORAGE_COMPONENT;
+    SimpleSymbol symbol1 = Class.STORE_VALUE_METHOD;
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // pair becomes [lectures, notes, live, dpp, "Class9", "Class9"] and must be fully chained
@@ -4213,16 +4168,8 @@ public class Class extends Form implements Runnable {
   }
 
     // Click handlers for the class cards and the helpers that set up the card and label properties.
-    /**
-     * The last argument of each property setter picks the coercion for the value: setBooleanSite
-     * goes with Boolean.TRUE, setTextSite with literal text, and setPropertySite with the IntNum
-     * values.
-     */
-    static final SimpleSymbol setTextSite;
     static final IntNum nuclearLabelHeight;
-    static final SimpleSymbol labelNuclear;
     static final IntNum nuclearWidthValue;
-    static final SimpleSymbol cardNuclear;
     /**
      * The runtime passes each of these lists with one call in a class 13 click handler; the class
      * 10 and class 11 groups below do the same for their handlers.
@@ -4239,11 +4186,8 @@ public class Class extends Form implements Runnable {
     static final IntNum radiologyLargeHeight;
     static final IntNum radiologyLargeMarginBottom;
     static final IntNum radiologyLargeGravity;
-    static final SimpleSymbol cardRadiologyLarge;
     static final IntNum radiologySmallMarginBottom;
-    static final SimpleSymbol cardRadiologySmall;
     static final IntNum radiologyWidthValue;
-    static final SimpleSymbol cardRadiology;
     static final PairWithPosition class11OpenSite;
     static final PairWithPosition class11AppendSite;
     static final PairWithPosition class11DbSite;
@@ -4256,11 +4200,8 @@ public class Class extends Form implements Runnable {
     static final IntNum pathologyHeightValue;
     static final IntNum pathologyMarginBottom;
     static final IntNum pathologyGravityValue;
-    static final SimpleSymbol cardPathologyB;
     static final IntNum labelPathologyHeight;
-    static final SimpleSymbol labelPathology;
     static final IntNum pathologyWidthValue;
-    static final SimpleSymbol cardPathology;
     static final PairWithPosition class10OpenSite;
     static final PairWithPosition class10AppendSite;
     static final PairWithPosition class10DbSite;
@@ -4274,23 +4215,16 @@ public class Class extends Form implements Runnable {
     static final IntNum largeHeight;
     static final IntNum largeMarginBottom;
     static final IntNum textAlignValue;
-    static final SimpleSymbol cardLargeView;
     static final IntNum smallMarginBottom;
-    static final SimpleSymbol smallCardLabel;
     static final IntNum pharmacologyWidthValue;
     static final IntNum pharmacologyTopValue;
-    static final SimpleSymbol cardPharmacology;
     static final IntNum nuclearTopValue;
     static final IntNum pathologyTopValue;
-    static final SimpleSymbol appendMethod;
-    static final SimpleSymbol dataFileComponent;
     static final SimpleSymbol propText;
     static final IntNum heightSmall;
     static final IntNum alphaValue;
     static final IntNum paddingTopValue;
-    static final SimpleSymbol setBooleanSite;
     static final IntNum paddingZero;
-    static final SimpleSymbol setPropertySite;
     /**
      * Handlers for the three class cards. Each one writes "Class", "cd" and "Db" entries, then
      * opens a screen.
@@ -4304,11 +4238,11 @@ public class Class extends Form implements Runnable {
      * returns the result of the last setter, the text colour.
      */
     static Object initCardPharmacology() {
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_SIZE_PROPERTY, pharmacologyTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propText, "Pharmacology", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmacologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, propText, "Pharmacology", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, NUMBER_TYPE);
     }
 
     /**
@@ -4316,32 +4250,32 @@ public class Class extends Form implements Runnable {
      * step.
      */
     static Object initCardPharmacology2() {
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, FONT_SIZE_PROPERTY, pharmacologyTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, propText, "Pharmacology", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPharmacology, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmacologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, propText, "Pharmacology", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, NUMBER_TYPE);
     }
 
     /**
-     * Sets the alignment, height and width of smallCardLabel. Its width comes from heightSmall,
-     * which cardRadiologySmall also uses.
+     * Sets the alignment, height and width of the fourth row. Its width comes from heightSmall,
+     * which the fifth row also uses.
      */
     static Object initSmallCardLabel() {
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, HEIGHT_PROPERTY, smallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(smallCardLabel, WIDTH_PROPERTY, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, smallMarginBottom, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
     }
 
     /**
      * Same values as initSmallCardLabel; a change to one belongs in both.
      */
     static Object initSmallCardLabel2() {
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(smallCardLabel, HEIGHT_PROPERTY, smallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(smallCardLabel, WIDTH_PROPERTY, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, smallMarginBottom, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
     }
 
     /**
@@ -4349,30 +4283,30 @@ public class Class extends Form implements Runnable {
      * paddingZero, so changing that constant changes both.
      */
     static Object initCardLargeView() {
-        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, BACKGROUND_COLOR_PROPERTY, textAlignValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, HEIGHT_PROPERTY, largeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, WIDTH_PROPERTY, largeHeight, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_COLOR_PROPERTY, largeGravityValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, textAlignValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, HEIGHT_PROPERTY, largeMarginBottom, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, WIDTH_PROPERTY, largeHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_COLOR_PROPERTY, largeGravityValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
     }
 
     /**
      * Same nine properties and values as initCardLargeView, in the same order.
      */
     static Object initCardLargeView2() {
-        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, BACKGROUND_COLOR_PROPERTY, textAlignValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, HEIGHT_PROPERTY, largeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, WIDTH_PROPERTY, largeHeight, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_COLOR_PROPERTY, largeGravityValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardLargeView, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, textAlignValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, HEIGHT_PROPERTY, largeMarginBottom, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, WIDTH_PROPERTY, largeHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_COLOR_PROPERTY, largeGravityValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
@@ -4382,10 +4316,10 @@ public class Class extends Form implements Runnable {
         runtime.setThisForm();
         // The value under "Class" is the only thing that differs here from the class 11 and 13
         // handlers. All three store "cd" with the same cdValue.
-        runtime.callComponentMethod(dataFileComponent, appendMethod, LList.list2("Class", "PATHO"), class10TagSite);
-        runtime.callComponentMethod(dataFileComponent, appendMethod, LList.list2("cd", cdValue), class10CdSite);
-        SimpleSymbol symbol = dataFileComponent;
-        SimpleSymbol symbol2 = appendMethod;
+        runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD, LList.list2("Class", "PATHO"), class10TagSite);
+        runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD, LList.list2("cd", cdValue), class10CdSite);
+        SimpleSymbol symbol = STORAGE_COMPONENT;
+        SimpleSymbol symbol2 = STORE_VALUE_METHOD;
         // The method is taken before list1 is built, but it is only called on line 168, after
         // list1 has been extended.
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
@@ -4408,32 +4342,32 @@ public class Class extends Form implements Runnable {
      * alignment.
      */
     static Object initCardPathology() {
-        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         // The Radiology label reads this same pathologyTopValue, so changing it resizes both.
-        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathology, propText, "Pathology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardPathology, TEXT_COLOR_PROPERTY, pathologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, propText, "Pathology", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, TEXT_COLOR_PROPERTY, pathologyWidthValue, NUMBER_TYPE);
     }
 
     /**
      * Same values as initCardPathology.
      */
     static Object initCardPathology2() {
-        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPathology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathology, propText, "Pathology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardPathology, TEXT_COLOR_PROPERTY, pathologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, propText, "Pathology", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, TEXT_COLOR_PROPERTY, pathologyWidthValue, NUMBER_TYPE);
     }
 
     /**
      * Sets only the spacer width. initLabelPathology2 sets the same value.
      */
     static Object initLabelPathology() {
-        return runtime.setAndCoerceProperty$Ex(labelPathology, WIDTH_PROPERTY, labelPathologyHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, labelPathologyHeight, NUMBER_TYPE);
     }
 
     static Object initLabelPathology2() {
-        return runtime.setAndCoerceProperty$Ex(labelPathology, WIDTH_PROPERTY, labelPathologyHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, labelPathologyHeight, NUMBER_TYPE);
     }
 
     /**
@@ -4441,38 +4375,38 @@ public class Class extends Form implements Runnable {
      * width, and without StrokeColor.
      */
     static Object initCardPathologyB() {
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, HEIGHT_PROPERTY, pathologyMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, WIDTH_PROPERTY, pathologyHeightValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPathologyB, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, HEIGHT_PROPERTY, pathologyMarginBottom, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, WIDTH_PROPERTY, pathologyHeightValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class11Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
     }
 
     /**
      * Same eight properties and values as initCardPathologyB.
      */
     static Object initCardPathologyB2() {
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, HEIGHT_PROPERTY, pathologyMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardPathologyB, WIDTH_PROPERTY, pathologyHeightValue, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardPathologyB, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, HEIGHT_PROPERTY, pathologyMarginBottom, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, WIDTH_PROPERTY, pathologyHeightValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class11Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
     public Object Class11$Click() {
         runtime.setThisForm();
         // This handler writes "RAD" under "Class" and opens MainHome11.
-        runtime.callComponentMethod(dataFileComponent, appendMethod, LList.list2("Class", "RAD"), class11TagSite);
-        runtime.callComponentMethod(dataFileComponent, appendMethod, LList.list2("cd", cdValue), class11CdSite);
-        SimpleSymbol symbol = dataFileComponent;
-        SimpleSymbol symbol2 = appendMethod;
+        runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD, LList.list2("Class", "RAD"), class11TagSite);
+        runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD, LList.list2("cd", cdValue), class11CdSite);
+        SimpleSymbol symbol = STORAGE_COMPONENT;
+        SimpleSymbol symbol2 = STORE_VALUE_METHOD;
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YOUR_AIRTABLE_API_KEY", "YOUR_BASE_ID_5", "Lectures"), class11LecturesSite, "make a list"));
         // Lectures uses the same base id as class 13, and Notes has its own. Live class and dpp
@@ -4486,40 +4420,40 @@ public class Class extends Form implements Runnable {
      * The Radiology label has no text alignment, and its font size is shared with Pathology.
      */
     static Object initCardRadiology() {
-        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiology, propText, "Radiology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiology, TEXT_COLOR_PROPERTY, radiologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, propText, "Radiology", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, TEXT_COLOR_PROPERTY, radiologyWidthValue, NUMBER_TYPE);
     }
 
     /**
      * Same values as initCardRadiology.
      */
     static Object initCardRadiology2() {
-        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiology, FONT_SIZE_PROPERTY, pathologyTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiology, propText, "Radiology", setTextSite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiology, TEXT_COLOR_PROPERTY, radiologyWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, propText, "Radiology", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, TEXT_COLOR_PROPERTY, radiologyWidthValue, NUMBER_TYPE);
     }
 
     /**
-     * Uses the same heightSmall width as smallCardLabel, with its own height.
+     * Uses the same heightSmall width as the fourth row, with its own height.
      */
     static Object initCardRadiologySmall() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, HEIGHT_PROPERTY, radiologySmallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologySmall, WIDTH_PROPERTY, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, radiologySmallMarginBottom, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
     }
 
     /**
      * Same values as initCardRadiologySmall.
      */
     static Object initCardRadiologySmall2() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologySmall, HEIGHT_PROPERTY, radiologySmallMarginBottom, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologySmall, WIDTH_PROPERTY, heightSmall, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, radiologySmallMarginBottom, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
     }
 
     /**
@@ -4527,38 +4461,38 @@ public class Class extends Form implements Runnable {
      * colour, height and width.
      */
     static Object initCardRadiologyLarge() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, HEIGHT_PROPERTY, radiologyLargeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, WIDTH_PROPERTY, radiologyLargeHeight, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, HEIGHT_PROPERTY, radiologyLargeMarginBottom, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, WIDTH_PROPERTY, radiologyLargeHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class13Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
     }
 
     /**
      * Same values as initCardRadiologyLarge.
      */
     static Object initCardRadiologyLarge2() {
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_HORIZONTAL_PROPERTY, paddingZero, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, ALIGN_VERTICAL_PROPERTY, paddingTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CORNER_RADIUS_PROPERTY, alphaValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, CLICKABLE_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, HEIGHT_PROPERTY, radiologyLargeMarginBottom, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, WIDTH_PROPERTY, radiologyLargeHeight, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardRadiologyLarge, STROKE_WIDTH_PROPERTY, paddingZero, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, HEIGHT_PROPERTY, radiologyLargeMarginBottom, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, WIDTH_PROPERTY, radiologyLargeHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class13Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
     public Object Class_13$Click() {
         runtime.setThisForm();
         // This handler writes "NM" under "Class" and opens MainHome13.
-        runtime.callComponentMethod(dataFileComponent, appendMethod, LList.list2("Class", "NM"), class13TagSite);
-        runtime.callComponentMethod(dataFileComponent, appendMethod, LList.list2("cd", cdValue), class13CdSite);
-        SimpleSymbol symbol = dataFileComponent;
-        SimpleSymbol symbol2 = appendMethod;
+        runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD, LList.list2("Class", "NM"), class13TagSite);
+        runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD, LList.list2("cd", cdValue), class13CdSite);
+        SimpleSymbol symbol = STORAGE_COMPONENT;
+        SimpleSymbol symbol2 = STORE_VALUE_METHOD;
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YOUR_AIRTABLE_API_KEY", "YOUR_BASE_ID_5", "Lectures"), class13LecturesSite, "make a list"));
         // As in the class 10 handler, this call must run before line 290 reads list1. The last two
@@ -4573,33 +4507,33 @@ public class Class extends Form implements Runnable {
      * alignment as Pharmacology.
      */
     static Object initCardNuclear() {
-        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_SIZE_PROPERTY, nuclearTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propText, "Nuclear Medicine", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_COLOR_PROPERTY, nuclearWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, propText, "Nuclear Medicine", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_COLOR_PROPERTY, nuclearWidthValue, NUMBER_TYPE);
     }
 
     /**
      * Same values as initCardNuclear.
      */
     static Object initCardNuclear2() {
-        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_BOLD_PROPERTY, Boolean.TRUE, setBooleanSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, FONT_SIZE_PROPERTY, nuclearTopValue, setPropertySite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, propText, "Nuclear Medicine", setTextSite);
-        runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_ALIGNMENT_PROPERTY, Lit111, setPropertySite);
-        return runtime.setAndCoerceProperty$Ex(cardNuclear, TEXT_COLOR_PROPERTY, nuclearWidthValue, setPropertySite);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, propText, "Nuclear Medicine", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_COLOR_PROPERTY, nuclearWidthValue, NUMBER_TYPE);
     }
 
     /**
      * Sets only the spacer width. initLabelNuclear2 sets the same value.
      */
     static Object initLabelNuclear() {
-        return runtime.setAndCoerceProperty$Ex(labelNuclear, WIDTH_PROPERTY, nuclearLabelHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearLabelHeight, NUMBER_TYPE);
     }
 
     static Object initLabelNuclear2() {
-        return runtime.setAndCoerceProperty$Ex(labelNuclear, WIDTH_PROPERTY, nuclearLabelHeight, setPropertySite);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearLabelHeight, NUMBER_TYPE);
     }
 
 	/**
@@ -4611,9 +4545,7 @@ public class Class extends Form implements Runnable {
 	static final IntNum class16ButtonPadding;
 	static final IntNum class16ButtonFill;
 	static final IntNum class16ButtonImage;
-	static final SimpleSymbol class16Button;
 	static final IntNum class16SpacerFill;
-	static final SimpleSymbol class16Spacer;
 	static final IntNum class16LabelMargin;
 	static final SimpleSymbol class16Label;
 	static final PairWithPosition class16OpenScreenPos;
@@ -4628,7 +4560,6 @@ public class Class extends Form implements Runnable {
 	static final IntNum class15Button2Padding;
 	static final IntNum class15Button2Fill;
 	static final IntNum class15Button2Image;
-	static final SimpleSymbol class15Button2;
 	static final IntNum class15SpacerPadding;
 	static final SimpleSymbol class15Spacer;
 	static final IntNum class15LabelMargin;
@@ -4645,9 +4576,7 @@ public class Class extends Form implements Runnable {
 	static final IntNum class15ButtonPadding;
 	static final IntNum class15ButtonFill;
 	static final IntNum class15ButtonImage;
-	static final SimpleSymbol class15Button;
 	static final IntNum class14SpacerFill;
-	static final SimpleSymbol class14Spacer;
 	static final SimpleSymbol adUnitIdProperty;
 	static final IntNum class14LabelMargin;
 	static final SimpleSymbol class14Label;
@@ -4663,7 +4592,6 @@ public class Class extends Form implements Runnable {
 	static final IntNum class14ButtonPadding;
 	static final IntNum class14ButtonFill;
 	static final IntNum class14ButtonImage;
-	static final SimpleSymbol class14Button;
 	static final IntNum class15FontSize;
 	static final IntNum class14FontSize;
 	static final SimpleSymbol storeValueMethod;
@@ -4678,28 +4606,28 @@ public class Class extends Form implements Runnable {
 	static final IntNum defaultNumber;
 	static final SimpleSymbol typeNumber;
 	/**
-	 * Handler objects for the three click methods below, one per class button.
+	 * Handler objects for the three click methods below, one per class card.
 	 */
 	public final ModuleMethod Class_14$Click;
 	public final ModuleMethod Class_15$Click;
 	public final ModuleMethod Class_16$Click;
 
 	/**
-	 * Applies the class-14 button's properties in a fixed order and returns the result of the last
+	 * Applies the class-14 card's properties in a fixed order and returns the result of the last
 	 * set. AlignHorizontal and StrokeWidth both use defaultNumber, so changing that constant changes
 	 * both, and also the alignment of rows 6 and 7.
 	 */
 	static Object configureClass14Button() {
-		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		runtime.setAndCoerceProperty$Ex(class14Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class14Button, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class14Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	/**
@@ -4707,15 +4635,15 @@ public class Class extends Form implements Runnable {
 	 * the other or the two paths will disagree.
 	 */
 	static Object configureClass14ButtonAlt() {
-		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class14Button, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Button, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class14Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -4795,49 +4723,49 @@ public class Class extends Form implements Runnable {
 	}
 
 	/**
-	 * Row properties, with the width from the shared spacerPadding also used by the class-16
+	 * Row properties, with the width from the shared spacerPadding also used by the seventh
 	 * row.
 	 */
 	static Object configureClass14Spacer() {
-		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class14Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	static Object configureClass14SpacerAlt() {
-		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Spacer, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class14Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	/**
-	 * Same shape as the class-14 button with the class-15 background colour, height and width.
+	 * Same shape as the class-14 card with the class-15 background colour, height and width.
 	 * configureClass15ButtonAlt must match it.
 	 */
 	static Object configureClass15Button() {
-		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class15Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass15ButtonAlt() {
-		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class15Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -4901,31 +4829,31 @@ public class Class extends Form implements Runnable {
 	}
 
 	/**
-	 * Second class-15 button, with its own background colour, height and width constants. It shares
-	 * alignment, corner radius and stroke width with the other buttons.
+	 * Class-16 card, with its own background colour, height and width constants. It shares
+	 * alignment, corner radius and stroke width with the other cards.
 	 */
 	static Object configureClass15Button2() {
-		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		runtime.setAndCoerceProperty$Ex(class15Button2, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button2, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class15Button2, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass15Button2Alt() {
-		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Button2, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Button2, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class15Button2, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	// Stores the chosen class and its database entries, then opens that class's home screen
@@ -4986,46 +4914,46 @@ public class Class extends Form implements Runnable {
 	 * configureClass16SpacerAlt repeats them.
 	 */
 	static Object configureClass16Spacer() {
-		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class16Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	static Object configureClass16SpacerAlt() {
-		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Spacer, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class16Spacer, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
 	/**
-	 * Mirror of the class-14 button with class-16 background colour, height and width.
+	 * Mirror of the class-14 card with class-17 background colour, height and width.
 	 * configureClass16ButtonAlt must be kept in step.
 	 */
 	static Object configureClass16Button() {
-		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
-		runtime.setAndCoerceProperty$Ex(class16Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class16Button, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(class16Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class17Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass16ButtonAlt() {
-		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class16Button, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Button, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(class16Button, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class17Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
     /**
@@ -5039,7 +4967,6 @@ public class Class extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final SimpleSymbol notifierLengthProperty;
     static final IntNum shapeValue;
-    static final SimpleSymbol shapedComponentSymbol;
     static final IntNum titleFontSizeValue;
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol titleComponentSymbol;
@@ -5108,14 +5035,14 @@ public class Class extends Form implements Runnable {
     }
 
     static Object setShapedProperties() {
-        return runtime.setAndCoerceProperty$Ex(Class.shapedComponentSymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
     }
 
     /**
      * Same shape value as setShapedProperties.
      */
     static Object setShapedPropertiesAgain() {
-        return runtime.setAndCoerceProperty$Ex(Class.shapedComponentSymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
     }
 
     static Object setColoredProperties() {
