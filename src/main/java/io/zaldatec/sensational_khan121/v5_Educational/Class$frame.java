@@ -579,10 +579,10 @@ public class Class$frame extends ModuleBody
       localObject = Class.configureMainArrangementAlt();
       break;
     case 24:
-      localObject = Class.configureBanner();
+      localObject = Class.configureHeader();
       break;
     case 25:
-      localObject = Class.configureBannerAlt();
+      localObject = Class.configureHeaderAlt();
       break;
     case 26:
       localObject = Class.configureIconLeftSpacer();
@@ -663,10 +663,10 @@ public class Class$frame extends ModuleBody
       localObject = this.$main.class6$Click();
       break;
     case 52:
-      localObject = Class.bioCardPropsA();
+      localObject = Class.configureBioLabel();
       break;
     case 53:
-      localObject = Class.bioCardPropsB();
+      localObject = Class.configureBioLabelAlt();
       break;
     case 54:
       localObject = Class.bioSpacerPropsA();
@@ -675,40 +675,40 @@ public class Class$frame extends ModuleBody
       localObject = Class.bioSpacerPropsB();
       break;
     case 56:
-      localObject = Class.bioLabelPropsA();
+      localObject = Class.configureMicroCard();
       break;
     case 57:
-      localObject = Class.bioLabelPropsB();
+      localObject = Class.configureMicroCardAlt();
       break;
     case 58:
       localObject = this.$main.Class_7$Click();
       break;
     case 59:
-      localObject = Class.microCardPropsA();
+      localObject = Class.configureMicroLabel();
       break;
     case 60:
-      localObject = Class.microCardPropsB();
+      localObject = Class.configureMicroLabelAlt();
       break;
     case 61:
-      localObject = Class.microHeaderPropsA();
+      localObject = Class.configureThirdRow();
       break;
     case 62:
-      localObject = Class.microHeaderPropsB();
+      localObject = Class.configureThirdRowAlt();
       break;
     case 63:
-      localObject = Class.microBodyPropsA();
+      localObject = Class.configureIdCard();
       break;
     case 64:
-      localObject = Class.microBodyPropsB();
+      localObject = Class.configureIdCardAlt();
       break;
     case 65:
       localObject = this.$main.Class_8$Click();
       break;
     case 66:
-      localObject = Class.idCardPropsA();
+      localObject = Class.configureIdLabel();
       break;
     case 67:
-      localObject = Class.idCardPropsB();
+      localObject = Class.configureIdLabelAlt();
       break;
     case 68:
       localObject = Class.idSpacerPropsA();
@@ -717,94 +717,94 @@ public class Class$frame extends ModuleBody
       localObject = Class.idSpacerPropsB();
       break;
     case 70:
-      localObject = Class.idBodyPropsA();
+      localObject = Class.configurePharmaCard();
       break;
     case 71:
-      localObject = Class.idBodyPropsB();
+      localObject = Class.configurePharmaCardAlt();
       break;
     case 72:
       localObject = this.$main.Class9$Click();
       break;
     case 73:
-      localObject = Class.initCardPharmacology();
+      localObject = Class.configurePharmaLabel();
       break;
     case 74:
-      localObject = Class.initCardPharmacology2();
+      localObject = Class.configurePharmaLabelAlt();
       break;
     case 75:
-      localObject = Class.initSmallCardLabel();
+      localObject = Class.configureFourthRow();
       break;
     case 76:
-      localObject = Class.initSmallCardLabel2();
+      localObject = Class.configureFourthRowAlt();
       break;
     case 77:
-      localObject = Class.initCardLargeView();
+      localObject = Class.configurePathoCard();
       break;
     case 78:
-      localObject = Class.initCardLargeView2();
+      localObject = Class.configurePathoCardAlt();
       break;
     case 79:
       localObject = this.$main.Class_10$Click();
       break;
     case 80:
-      localObject = Class.initCardPathology();
+      localObject = Class.configurePathoLabel();
       break;
     case 81:
-      localObject = Class.initCardPathology2();
+      localObject = Class.configurePathoLabelAlt();
       break;
     case 82:
-      localObject = Class.initLabelPathology();
+      localObject = Class.configurePathoSpacer();
       break;
     case 83:
-      localObject = Class.initLabelPathology2();
+      localObject = Class.configurePathoSpacerAlt();
       break;
     case 84:
-      localObject = Class.initCardPathologyB();
+      localObject = Class.configureRadCard();
       break;
     case 85:
-      localObject = Class.initCardPathologyB2();
+      localObject = Class.configureRadCardAlt();
       break;
     case 86:
       localObject = this.$main.Class11$Click();
       break;
     case 87:
-      localObject = Class.initCardRadiology();
+      localObject = Class.configureRadLabel();
       break;
     case 88:
-      localObject = Class.initCardRadiology2();
+      localObject = Class.configureRadLabelAlt();
       break;
     case 89:
-      localObject = Class.initCardRadiologySmall();
+      localObject = Class.configureFifthRow();
       break;
     case 90:
-      localObject = Class.initCardRadiologySmall2();
+      localObject = Class.configureFifthRowAlt();
       break;
     case 91:
-      localObject = Class.initCardRadiologyLarge();
+      localObject = Class.configureNuclearCard();
       break;
     case 92:
-      localObject = Class.initCardRadiologyLarge2();
+      localObject = Class.configureNuclearCardAlt();
       break;
     case 93:
       localObject = this.$main.Class_13$Click();
       break;
     case 94:
-      localObject = Class.initCardNuclear();
+      localObject = Class.configureNuclearLabel();
       break;
     case 95:
-      localObject = Class.initCardNuclear2();
+      localObject = Class.configureNuclearLabelAlt();
       break;
     case 96:
-      localObject = Class.initLabelNuclear();
+      localObject = Class.configureNuclearSpacer();
       break;
     case 97:
-      localObject = Class.initLabelNuclear2();
+      localObject = Class.configureNuclearSpacerAlt();
       break;
     case 98:
-      localObject = Class.configureClass14Button();
+      localObject = Class.configureClass14Card();
       break;
     case 99:
-      localObject = Class.configureClass14ButtonAlt();
+      localObject = Class.configureClass14CardAlt();
       break;
     case 100:
       localObject = this.$main.Class_14$Click();
@@ -822,16 +822,16 @@ public class Class$frame extends ModuleBody
       localObject = Class.configureAdMobAlt();
       break;
     case 105:
-      localObject = Class.configureClass14Spacer();
+      localObject = Class.configureSixthRow();
       break;
     case 106:
-      localObject = Class.configureClass14SpacerAlt();
+      localObject = Class.configureSixthRowAlt();
       break;
     case 107:
-      localObject = Class.configureClass15Button();
+      localObject = Class.configureClass15Card();
       break;
     case 108:
-      localObject = Class.configureClass15ButtonAlt();
+      localObject = Class.configureClass15CardAlt();
       break;
     case 109:
       localObject = this.$main.Class_15$Click();
@@ -849,10 +849,10 @@ public class Class$frame extends ModuleBody
       localObject = Class.configureClass15SpacerAlt();
       break;
     case 114:
-      localObject = Class.configureClass15Button2();
+      localObject = Class.configureClass16Card();
       break;
     case 115:
-      localObject = Class.configureClass15Button2Alt();
+      localObject = Class.configureClass16CardAlt();
       break;
     case 116:
       localObject = this.$main.Class_16$Click();
@@ -864,16 +864,16 @@ public class Class$frame extends ModuleBody
       localObject = Class.configureClass16LabelAlt();
       break;
     case 119:
-      localObject = Class.configureClass16Spacer();
+      localObject = Class.configureSeventhRow();
       break;
     case 120:
-      localObject = Class.configureClass16SpacerAlt();
+      localObject = Class.configureSeventhRowAlt();
       break;
     case 121:
-      localObject = Class.configureClass16Button();
+      localObject = Class.configureClass17Card();
       break;
     case 122:
-      localObject = Class.configureClass16ButtonAlt();
+      localObject = Class.configureClass17CardAlt();
       break;
     case 123:
       localObject = this.$main.Class_17$Click();
@@ -885,10 +885,10 @@ public class Class$frame extends ModuleBody
       localObject = Class.setTitlePropertiesAgain();
       break;
     case 126:
-      localObject = Class.setShapedProperties();
+      localObject = Class.configureClass17Spacer();
       break;
     case 127:
-      localObject = Class.setShapedPropertiesAgain();
+      localObject = Class.configureClass17SpacerAlt();
       break;
     case 128:
       localObject = Class.setColoredProperties();

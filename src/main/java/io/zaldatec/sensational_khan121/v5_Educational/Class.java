@@ -3481,7 +3481,7 @@ public class Class extends Form implements Runnable {
   /**
    * Fills its parent in both directions and uses an image as its background.
    */
-  static Object configureBanner()
+  static Object configureHeader()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -3490,9 +3490,9 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configureBanner.
+   * Sets the same values as configureHeader.
    */
-  static Object configureBannerAlt()
+  static Object configureHeaderAlt()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -3906,10 +3906,10 @@ public class Class extends Form implements Runnable {
 
   /**
    * Sets the biochemistry label's properties, coercing each value to the type symbol given with it.
-   * The result of the last setter is returned. bioCardPropsB sets exactly the same sequence, so a
-   * change made here must be repeated there.
+   * The result of the last setter is returned. configureBioLabelAlt sets exactly the same sequence,
+   * so a change made here must be repeated there.
    */
-  static Object bioCardPropsA() {
+  static Object configureBioLabel() {
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
     // marginsProp is set with a boolean and booleanType. Only the biochemistry label sets it, so
@@ -3921,9 +3921,9 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * Same settings, in the same order, as bioCardPropsA.
+   * Same settings, in the same order, as configureBioLabel.
    */
-  static Object bioCardPropsB() {
+  static Object configureBioLabelAlt() {
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.marginsProp, Boolean.FALSE, Class.booleanType);
@@ -3946,9 +3946,9 @@ public class Class extends Form implements Runnable {
   /**
    * Microbiology card styling: AlignHorizontal and StrokeWidth both take defaultValue, while the
    * background colour, height, width and stroke colour use the card's own values. It is identical
-   * to bioLabelPropsB.
+   * to configureMicroCardAlt.
    */
-  static Object bioLabelPropsA() {
+  static Object configureMicroCard() {
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
@@ -3960,7 +3960,7 @@ public class Class extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
-  static Object bioLabelPropsB() {
+  static Object configureMicroCardAlt() {
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
@@ -3998,16 +3998,16 @@ public class Class extends Form implements Runnable {
   /**
    * The microbiology label sets no TextAlignment and no HasMargins. The biochemistry label sets
    * both, and the infectious disease label sets TextAlignment. Unset properties keep whatever value
-   * they already hold. It is identical to microCardPropsB.
+   * they already hold. It is identical to configureMicroLabelAlt.
    */
-  static Object microCardPropsA() {
+  static Object configureMicroLabel() {
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.textProp, "Microbiology", Class.textType);
     return runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
   }
 
-  static Object microCardPropsB() {
+  static Object configureMicroLabelAlt() {
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.textProp, "Microbiology", Class.textType);
@@ -4016,16 +4016,16 @@ public class Class extends Form implements Runnable {
 
   /**
    * The third row sets no background, corner radius or stroke, only its alignment, its height and
-   * the shared marginValue width. It is identical to microHeaderPropsB.
+   * the shared marginValue width. It is identical to configureThirdRowAlt.
    */
-  static Object microHeaderPropsA() {
+  static Object configureThirdRow() {
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
     return runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
   }
 
-  static Object microHeaderPropsB() {
+  static Object configureThirdRowAlt() {
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
@@ -4035,9 +4035,9 @@ public class Class extends Form implements Runnable {
   /**
    * Same property order as the microbiology and pharmacology cards, with the infectious disease
    * card's own background colour, height, width and stroke colour. It is identical to
-   * microBodyPropsB.
+   * configureIdCardAlt.
    */
-  static Object microBodyPropsA() {
+  static Object configureIdCard() {
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
@@ -4049,7 +4049,7 @@ public class Class extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
-  static Object microBodyPropsB() {
+  static Object configureIdCardAlt() {
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
@@ -4085,9 +4085,9 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * Identical to idCardPropsB.
+   * Identical to configureIdLabelAlt.
    */
-  static Object idCardPropsA() {
+  static Object configureIdLabel() {
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
     // This label takes idHeightValue, while the biochemistry and microbiology labels share
     // heightValue, so changing heightValue does not resize it.
@@ -4097,7 +4097,7 @@ public class Class extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
   }
 
-  static Object idCardPropsB() {
+  static Object configureIdLabelAlt() {
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.textProp, "Infectious Disease", Class.textType);
@@ -4117,10 +4117,11 @@ public class Class extends Form implements Runnable {
   }
 
   /**
-   * Identical to idBodyPropsB. Alignment, corner radius, clickable and stroke width are shared with
-   * the other cards; the background colour, size and stroke colour are the pharmacology card's own.
+   * Identical to configurePharmaCardAlt. Alignment, corner radius, clickable and stroke width are
+   * shared with the other cards; the background colour, size and stroke colour are the pharmacology
+   * card's own.
    */
-  static Object idBodyPropsA() {
+  static Object configurePharmaCard() {
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
@@ -4132,7 +4133,7 @@ public class Class extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
-  static Object idBodyPropsB() {
+  static Object configurePharmaCardAlt() {
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
@@ -4237,7 +4238,7 @@ public class Class extends Form implements Runnable {
      * Sets the Pharmacology label's bold font, font size, text, text alignment and text colour. It
      * returns the result of the last setter, the text colour.
      */
-    static Object initCardPharmacology() {
+    static Object configurePharmaLabel() {
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmacologyTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, propText, "Pharmacology", TEXT_TYPE);
@@ -4246,10 +4247,10 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five properties to the same values as initCardPharmacology, so keep the two in
+     * Sets the same five properties to the same values as configurePharmaLabel, so keep the two in
      * step.
      */
-    static Object initCardPharmacology2() {
+    static Object configurePharmaLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmacologyTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, propText, "Pharmacology", TEXT_TYPE);
@@ -4261,7 +4262,7 @@ public class Class extends Form implements Runnable {
      * Sets the alignment, height and width of the fourth row. Its width comes from heightSmall,
      * which the fifth row also uses.
      */
-    static Object initSmallCardLabel() {
+    static Object configureFourthRow() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, smallMarginBottom, NUMBER_TYPE);
@@ -4269,9 +4270,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same values as initSmallCardLabel; a change to one belongs in both.
+     * Same values as configureFourthRow; a change to one belongs in both.
      */
-    static Object initSmallCardLabel2() {
+    static Object configureFourthRowAlt() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, smallMarginBottom, NUMBER_TYPE);
@@ -4282,7 +4283,7 @@ public class Class extends Form implements Runnable {
      * Sets the styling of the Pathology card. AlignHorizontal and StrokeWidth both come from
      * paddingZero, so changing that constant changes both.
      */
-    static Object initCardLargeView() {
+    static Object configurePathoCard() {
         runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, textAlignValue, NUMBER_TYPE);
@@ -4295,9 +4296,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same nine properties and values as initCardLargeView, in the same order.
+     * Same nine properties and values as configurePathoCard, in the same order.
      */
-    static Object initCardLargeView2() {
+    static Object configurePathoCardAlt() {
         runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, textAlignValue, NUMBER_TYPE);
@@ -4341,7 +4342,7 @@ public class Class extends Form implements Runnable {
      * Sets up the Pathology label the same way as the Pharmacology label, but without a text
      * alignment.
      */
-    static Object initCardPathology() {
+    static Object configurePathoLabel() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         // The Radiology label reads this same pathologyTopValue, so changing it resizes both.
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
@@ -4350,9 +4351,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same values as initCardPathology.
+     * Same values as configurePathoLabel.
      */
-    static Object initCardPathology2() {
+    static Object configurePathoLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, propText, "Pathology", TEXT_TYPE);
@@ -4360,21 +4361,21 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Sets only the spacer width. initLabelPathology2 sets the same value.
+     * Sets only the spacer width. configurePathoSpacerAlt sets the same value.
      */
-    static Object initLabelPathology() {
+    static Object configurePathoSpacer() {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, labelPathologyHeight, NUMBER_TYPE);
     }
 
-    static Object initLabelPathology2() {
+    static Object configurePathoSpacerAlt() {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, labelPathologyHeight, NUMBER_TYPE);
     }
 
     /**
-     * Like initCardLargeView, but with the Radiology card's own background colour, height and
+     * Like configurePathoCard, but with the Radiology card's own background colour, height and
      * width, and without StrokeColor.
      */
-    static Object initCardPathologyB() {
+    static Object configureRadCard() {
         runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, NUMBER_TYPE);
@@ -4386,9 +4387,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same eight properties and values as initCardPathologyB.
+     * Same eight properties and values as configureRadCard.
      */
-    static Object initCardPathologyB2() {
+    static Object configureRadCardAlt() {
         runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, NUMBER_TYPE);
@@ -4419,7 +4420,7 @@ public class Class extends Form implements Runnable {
     /**
      * The Radiology label has no text alignment, and its font size is shared with Pathology.
      */
-    static Object initCardRadiology() {
+    static Object configureRadLabel() {
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, propText, "Radiology", TEXT_TYPE);
@@ -4427,9 +4428,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same values as initCardRadiology.
+     * Same values as configureRadLabel.
      */
-    static Object initCardRadiology2() {
+    static Object configureRadLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, propText, "Radiology", TEXT_TYPE);
@@ -4439,7 +4440,7 @@ public class Class extends Form implements Runnable {
     /**
      * Uses the same heightSmall width as the fourth row, with its own height.
      */
-    static Object initCardRadiologySmall() {
+    static Object configureFifthRow() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, radiologySmallMarginBottom, NUMBER_TYPE);
@@ -4447,9 +4448,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same values as initCardRadiologySmall.
+     * Same values as configureFifthRow.
      */
-    static Object initCardRadiologySmall2() {
+    static Object configureFifthRowAlt() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, radiologySmallMarginBottom, NUMBER_TYPE);
@@ -4457,10 +4458,10 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same property set as initCardPathologyB, taking the Nuclear Medicine card's own background
+     * Same property set as configureRadCard, taking the Nuclear Medicine card's own background
      * colour, height and width.
      */
-    static Object initCardRadiologyLarge() {
+    static Object configureNuclearCard() {
         runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, NUMBER_TYPE);
@@ -4472,9 +4473,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same values as initCardRadiologyLarge.
+     * Same values as configureNuclearCard.
      */
-    static Object initCardRadiologyLarge2() {
+    static Object configureNuclearCardAlt() {
         runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, NUMBER_TYPE);
@@ -4506,7 +4507,7 @@ public class Class extends Form implements Runnable {
      * Sets up the Nuclear Medicine label with its own font size and text colour and the same text
      * alignment as Pharmacology.
      */
-    static Object initCardNuclear() {
+    static Object configureNuclearLabel() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, propText, "Nuclear Medicine", TEXT_TYPE);
@@ -4515,9 +4516,9 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Same values as initCardNuclear.
+     * Same values as configureNuclearLabel.
      */
-    static Object initCardNuclear2() {
+    static Object configureNuclearLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearTopValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, propText, "Nuclear Medicine", TEXT_TYPE);
@@ -4526,13 +4527,13 @@ public class Class extends Form implements Runnable {
     }
 
     /**
-     * Sets only the spacer width. initLabelNuclear2 sets the same value.
+     * Sets only the spacer width. configureNuclearSpacerAlt sets the same value.
      */
-    static Object initLabelNuclear() {
+    static Object configureNuclearSpacer() {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearLabelHeight, NUMBER_TYPE);
     }
 
-    static Object initLabelNuclear2() {
+    static Object configureNuclearSpacerAlt() {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearLabelHeight, NUMBER_TYPE);
     }
 
@@ -4617,7 +4618,7 @@ public class Class extends Form implements Runnable {
 	 * set. AlignHorizontal and StrokeWidth both use defaultNumber, so changing that constant changes
 	 * both, and also the alignment of rows 6 and 7.
 	 */
-	static Object configureClass14Button() {
+	static Object configureClass14Card() {
 		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
@@ -4631,10 +4632,10 @@ public class Class extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets exactly the same values as configureClass14Button. A change to one must be copied to
+	 * Sets exactly the same values as configureClass14Card. A change to one must be copied to
 	 * the other or the two paths will disagree.
 	 */
-	static Object configureClass14ButtonAlt() {
+	static Object configureClass14CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
@@ -4726,7 +4727,7 @@ public class Class extends Form implements Runnable {
 	 * Row properties, with the width from the shared spacerPadding also used by the seventh
 	 * row.
 	 */
-	static Object configureClass14Spacer() {
+	static Object configureSixthRow() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
@@ -4734,7 +4735,7 @@ public class Class extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
-	static Object configureClass14SpacerAlt() {
+	static Object configureSixthRowAlt() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
@@ -4743,9 +4744,9 @@ public class Class extends Form implements Runnable {
 
 	/**
 	 * Same shape as the class-14 card with the class-15 background colour, height and width.
-	 * configureClass15ButtonAlt must match it.
+	 * configureClass15CardAlt must match it.
 	 */
-	static Object configureClass15Button() {
+	static Object configureClass15Card() {
 		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
@@ -4757,7 +4758,7 @@ public class Class extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(class15Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
-	static Object configureClass15ButtonAlt() {
+	static Object configureClass15CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
@@ -4832,7 +4833,7 @@ public class Class extends Form implements Runnable {
 	 * Class-16 card, with its own background colour, height and width constants. It shares
 	 * alignment, corner radius and stroke width with the other cards.
 	 */
-	static Object configureClass15Button2() {
+	static Object configureClass16Card() {
 		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
@@ -4845,7 +4846,7 @@ public class Class extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(class16Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
-	static Object configureClass15Button2Alt() {
+	static Object configureClass16CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
@@ -4910,10 +4911,10 @@ public class Class extends Form implements Runnable {
 	}
 
 	/**
-	 * Same values as configureClass14Spacer apart from the height constant.
-	 * configureClass16SpacerAlt repeats them.
+	 * Same values as configureSixthRow apart from the height constant.
+	 * configureSeventhRowAlt repeats them.
 	 */
-	static Object configureClass16Spacer() {
+	static Object configureSeventhRow() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
@@ -4921,7 +4922,7 @@ public class Class extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
 	}
 
-	static Object configureClass16SpacerAlt() {
+	static Object configureSeventhRowAlt() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
@@ -4930,9 +4931,9 @@ public class Class extends Form implements Runnable {
 
 	/**
 	 * Mirror of the class-14 card with class-17 background colour, height and width.
-	 * configureClass16ButtonAlt must be kept in step.
+	 * configureClass17CardAlt must be kept in step.
 	 */
-	static Object configureClass16Button() {
+	static Object configureClass17Card() {
 		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
@@ -4945,7 +4946,7 @@ public class Class extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(class17Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
-	static Object configureClass16ButtonAlt() {
+	static Object configureClass17CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
@@ -5034,14 +5035,14 @@ public class Class extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.titleFontSizeValue, Class.numberTypeSymbol);
     }
 
-    static Object setShapedProperties() {
+    static Object configureClass17Spacer() {
         return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
     }
 
     /**
-     * Same shape value as setShapedProperties.
+     * Same width value as configureClass17Spacer.
      */
-    static Object setShapedPropertiesAgain() {
+    static Object configureClass17SpacerAlt() {
         return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
     }
 
