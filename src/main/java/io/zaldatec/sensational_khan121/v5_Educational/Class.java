@@ -2078,7 +2078,7 @@ public class Class extends Form implements Runnable {
   // name is given its own LitN; where a literal goes by several names, all of them hold it.
   static {
     TEXT_TYPE = Lit9;
-    SECOND_CARD_ELEVATION = Lit127;
+    SECOND_CARD_STROKE_COLOR = Lit127;
     SECOND_CARD_WIDTH = Lit126;
     SECOND_CARD_HEIGHT = Lit125;
     SECOND_CARD_BACKGROUND_COLOR = Lit124;
@@ -2104,7 +2104,7 @@ public class Class extends Form implements Runnable {
     STORE_CLASS_ARG_TYPES = Lit95;
     STORE_VALUE_METHOD = Lit94;
     STORAGE_COMPONENT = Lit93;
-    FIRST_CARD_ELEVATION = Lit91;
+    FIRST_CARD_STROKE_COLOR = Lit91;
     FIRST_CARD_WIDTH = Lit90;
     FIRST_CARD_HEIGHT = Lit89;
     CLICKABLE_PROPERTY = Lit88;
@@ -2131,9 +2131,9 @@ public class Class extends Form implements Runnable {
     ICON_LEFT_SPACER_WIDTH = Lit53;
     ICON_LEFT_SPACER = Lit52;
     IMAGE_PROPERTY = Lit49;
-    MAIN_PADDING = Lit45;
+    MAIN_STROKE_WIDTH = Lit45;
     STROKE_WIDTH_PROPERTY = Lit44;
-    MAIN_ELEVATION = Lit43;
+    MAIN_STROKE_COLOR = Lit43;
     STROKE_COLOR_PROPERTY = Lit42;
     FILL_PARENT = Lit41;
     WIDTH_PROPERTY = Lit40;
@@ -2179,14 +2179,14 @@ public class Class extends Form implements Runnable {
     pharmaLecLoc = Lit208;
     pharmaCdLoc = Lit207;
     pharmaClassLoc = Lit206;
-    idBodyBorderValue = Lit204;
-    idBodyMarginValue = Lit203;
-    idBodyPaddingValue = Lit202;
-    idBodyBackgroundValue = Lit201;
-    idSpacerMarginValue = Lit197;
+    pharmaCardStrokeColor = Lit204;
+    pharmaCardWidth = Lit203;
+    pharmaCardHeight = Lit202;
+    pharmaCardBackgroundColor = Lit201;
+    idSpacerWidth = Lit197;
     idSpacer = Lit196;
-    idCardWidthValue = Lit193;
-    idHeightValue = Lit192;
+    idLabelTextColor = Lit193;
+    idFontSize = Lit192;
     idOpenLoc = Lit188;
     idDbLoc = Lit187;
     idMakeListLoc = Lit186;
@@ -2196,12 +2196,12 @@ public class Class extends Form implements Runnable {
     idLecLoc = Lit182;
     idCdLoc = Lit181;
     idClassLoc = Lit180;
-    microBodyBorderValue = Lit178;
-    microBodyMarginValue = Lit177;
-    microBodyPaddingValue = Lit176;
-    microBodyBackgroundValue = Lit175;
-    microHeaderPaddingValue = Lit171;
-    microCardWidthValue = Lit167;
+    idCardStrokeColor = Lit178;
+    idCardWidth = Lit177;
+    idCardHeight = Lit176;
+    idCardBackgroundColor = Lit175;
+    thirdRowHeight = Lit171;
+    microLabelTextColor = Lit167;
     microOpenLoc = Lit163;
     microDbLoc = Lit162;
     microMakeListLoc = Lit161;
@@ -2211,13 +2211,13 @@ public class Class extends Form implements Runnable {
     microLecLoc = Lit157;
     microCdLoc = Lit156;
     microClassLoc = Lit155;
-    bioLabelBorderValue = Lit153;
-    bioLabelMarginValue = Lit152;
-    bioLabelPaddingValue = Lit151;
-    bioLabelBackgroundValue = Lit150;
-    bioSpacerMarginValue = Lit146;
+    microCardStrokeColor = Lit153;
+    microCardWidth = Lit152;
+    microCardHeight = Lit151;
+    microCardBackgroundColor = Lit150;
+    bioSpacerWidth = Lit146;
     bioSpacer = Lit145;
-    bioCardWidthValue = Lit142;
+    bioLabelTextColor = Lit142;
     marginsProp = Lit141;
     bioOpenLoc = Lit137;
     bioDbLoc = Lit136;
@@ -2228,22 +2228,19 @@ public class Class extends Form implements Runnable {
     bioLecLoc = Lit131;
     bioCdLoc = Lit130;
     bioClassLoc = Lit129;
-    fontSizeValue = Lit111;
-    heightValue = Lit109;
+    centerTextAlignment = Lit111;
+    bioFontSize = Lit109;
     cdValue = Lit96;
     clickableProp = Lit88;
     textProp = Lit70;
     borderProp = Lit42;
-    marginValue = Lit41;
-    bodyFontSizeValue = Lit37;
     backgroundProp = Lit34;
-    widthValue = Lit33;
     booleanType = Lit18;
     defaultValue = Lit7;
     numberType = Lit5;
 
-    nuclearLabelHeight = Lit296;
-    nuclearWidthValue = Lit292;
+    nuclearSpacerWidth = Lit296;
+    nuclearLabelTextColor = Lit292;
     class13OpenSite = Lit288;
     class13AppendSite = Lit287;
     class13DbSite = Lit286;
@@ -2253,11 +2250,11 @@ public class Class extends Form implements Runnable {
     class13LecturesSite = Lit282;
     class13CdSite = Lit281;
     class13TagSite = Lit280;
-    radiologyLargeHeight = Lit278;
-    radiologyLargeMarginBottom = Lit277;
-    radiologyLargeGravity = Lit276;
-    radiologySmallMarginBottom = Lit272;
-    radiologyWidthValue = Lit268;
+    nuclearCardWidth = Lit278;
+    nuclearCardHeight = Lit277;
+    nuclearCardBackgroundColor = Lit276;
+    fifthRowHeight = Lit272;
+    radLabelTextColor = Lit268;
     class11OpenSite = Lit264;
     class11AppendSite = Lit263;
     class11DbSite = Lit262;
@@ -2267,11 +2264,11 @@ public class Class extends Form implements Runnable {
     class11LecturesSite = Lit258;
     class11CdSite = Lit257;
     class11TagSite = Lit256;
-    pathologyHeightValue = Lit254;
-    pathologyMarginBottom = Lit253;
-    pathologyGravityValue = Lit252;
-    labelPathologyHeight = Lit248;
-    pathologyWidthValue = Lit244;
+    radCardWidth = Lit254;
+    radCardHeight = Lit253;
+    radCardBackgroundColor = Lit252;
+    pathoSpacerWidth = Lit248;
+    pathoLabelTextColor = Lit244;
     class10OpenSite = Lit240;
     class10AppendSite = Lit239;
     class10DbSite = Lit238;
@@ -2281,27 +2278,23 @@ public class Class extends Form implements Runnable {
     class10LecturesSite = Lit234;
     class10CdSite = Lit233;
     class10TagSite = Lit232;
-    largeGravityValue = Lit230;
-    largeHeight = Lit229;
-    largeMarginBottom = Lit228;
-    textAlignValue = Lit227;
-    smallMarginBottom = Lit223;
-    pharmacologyWidthValue = Lit219;
-    pharmacologyTopValue = Lit218;
-    nuclearTopValue = Lit109;
-    pathologyTopValue = Lit109;
+    pathoCardStrokeColor = Lit230;
+    pathoCardWidth = Lit229;
+    pathoCardHeight = Lit228;
+    pathoCardBackgroundColor = Lit227;
+    fourthRowHeight = Lit223;
+    pharmaLabelTextColor = Lit219;
+    pharmaFontSize = Lit218;
+    nuclearFontSize = Lit109;
+    pathoFontSize = Lit109;
     propText = Lit70;
-    heightSmall = Lit41;
-    alphaValue = Lit37;
-    paddingTopValue = Lit33;
-    paddingZero = Lit7;
 
     typeText = Lit9;
-    class16ButtonPadding = Lit377;
-    class16ButtonFill = Lit376;
-    class16ButtonImage = Lit375;
-    class16SpacerFill = Lit371;
-    class16LabelMargin = Lit367;
+    class17CardWidth = Lit377;
+    class17CardHeight = Lit376;
+    class17CardBackgroundColor = Lit375;
+    seventhRowHeight = Lit371;
+    class16LabelTextColor = Lit367;
     class16Label = Lit366;
     class16OpenScreenPos = Lit363;
     class16DbSetPos = Lit362;
@@ -2312,12 +2305,12 @@ public class Class extends Form implements Runnable {
     class16LecturesPos = Lit357;
     class16CdPos = Lit356;
     class16ClassPos = Lit355;
-    class15Button2Padding = Lit353;
-    class15Button2Fill = Lit352;
-    class15Button2Image = Lit351;
-    class15SpacerPadding = Lit347;
+    class16CardWidth = Lit353;
+    class16CardHeight = Lit352;
+    class16CardBackgroundColor = Lit351;
+    class15SpacerWidth = Lit347;
     class15Spacer = Lit346;
-    class15LabelMargin = Lit343;
+    class15LabelTextColor = Lit343;
     class15Label = Lit342;
     class15OpenScreenPos = Lit339;
     class15DbSetPos = Lit338;
@@ -2328,12 +2321,12 @@ public class Class extends Form implements Runnable {
     class15LecturesPos = Lit333;
     class15CdPos = Lit332;
     class15ClassPos = Lit331;
-    class15ButtonPadding = Lit329;
-    class15ButtonFill = Lit328;
-    class15ButtonImage = Lit327;
-    class14SpacerFill = Lit323;
+    class15CardWidth = Lit329;
+    class15CardHeight = Lit328;
+    class15CardBackgroundColor = Lit327;
+    sixthRowHeight = Lit323;
     adUnitIdProperty = Lit319;
-    class14LabelMargin = Lit316;
+    class14LabelTextColor = Lit316;
     class14Label = Lit315;
     class14OpenScreenPos = Lit312;
     class14DbSetPos = Lit311;
@@ -2344,16 +2337,15 @@ public class Class extends Form implements Runnable {
     class14LecturesPos = Lit306;
     class14CdPos = Lit305;
     class14ClassPos = Lit304;
-    class14ButtonPadding = Lit302;
-    class14ButtonFill = Lit301;
-    class14ButtonImage = Lit300;
+    class14CardWidth = Lit302;
+    class14CardHeight = Lit301;
+    class14CardBackgroundColor = Lit300;
     class15FontSize = Lit109;
     class14FontSize = Lit109;
     storeValueMethod = Lit94;
     tinyDbComponent = Lit93;
     textProperty = Lit70;
     fontSizeProperty = Lit68;
-    spacerPadding = Lit41;
     cornerRadiusValue = Lit37;
     cornerRadiusProperty = Lit36;
     adBanner = Lit26;
@@ -2364,10 +2356,10 @@ public class Class extends Form implements Runnable {
     choiceEqualsArgTypes = Lit410;
     choiceSymbol = Lit409;
     titleFontTypefaceProperty = Lit407;
-    backgroundColorValue = Lit403;
+    notifierLengthValue = Lit403;
     notifierLengthProperty = Lit402;
-    shapeValue = Lit396;
-    titleFontSizeValue = Lit392;
+    clsSpacerWidth = Lit396;
+    clsTextColor = Lit392;
     fontItalicProperty = Lit391;
     titleComponentSymbol = Lit390;
     textTypeSymbol = Lit9;
@@ -2380,7 +2372,7 @@ public class Class extends Form implements Runnable {
     lecturesListArgTypes = Lit381;
     storeCdArgTypes = Lit380;
     storeClassArgTypes = Lit379;
-    textAlignmentValue = Lit109;
+    clsFontSize = Lit109;
     colorValue = Lit111;
     storeComponentSymbol = Lit93;
     booleanTypeSymbol = Lit18;
@@ -3293,7 +3285,7 @@ public class Class extends Form implements Runnable {
    * value passed with the wrong type symbol is coerced to that type, not rejected at compile time.
    */
   static final SimpleSymbol TEXT_TYPE;
-  static final IntNum SECOND_CARD_ELEVATION;
+  static final IntNum SECOND_CARD_STROKE_COLOR;
   static final IntNum SECOND_CARD_WIDTH;
   static final IntNum SECOND_CARD_HEIGHT;
   static final IntNum SECOND_CARD_BACKGROUND_COLOR;
@@ -3323,7 +3315,7 @@ public class Class extends Form implements Runnable {
   static final PairWithPosition STORE_CLASS_ARG_TYPES;
   static final SimpleSymbol STORE_VALUE_METHOD;
   static final SimpleSymbol STORAGE_COMPONENT;
-  static final IntNum FIRST_CARD_ELEVATION;
+  static final IntNum FIRST_CARD_STROKE_COLOR;
   static final IntNum FIRST_CARD_WIDTH;
   static final IntNum FIRST_CARD_HEIGHT;
   static final SimpleSymbol CLICKABLE_PROPERTY;
@@ -3350,9 +3342,9 @@ public class Class extends Form implements Runnable {
   static final IntNum ICON_LEFT_SPACER_WIDTH;
   static final SimpleSymbol ICON_LEFT_SPACER;
   static final SimpleSymbol IMAGE_PROPERTY;
-  static final IntNum MAIN_PADDING;
+  static final IntNum MAIN_STROKE_WIDTH;
   static final SimpleSymbol STROKE_WIDTH_PROPERTY;
-  static final IntNum MAIN_ELEVATION;
+  static final IntNum MAIN_STROKE_COLOR;
   static final SimpleSymbol STROKE_COLOR_PROPERTY;
   /**
    * Shared by the widths and heights of several components, so changing it resizes all of them at
@@ -3363,7 +3355,7 @@ public class Class extends Form implements Runnable {
   static final IntNum MAIN_HEIGHT;
   static final SimpleSymbol HEIGHT_PROPERTY;
   /**
-   * Shared by the main arrangement and both cards; one change affects all three.
+   * Shared by the main arrangement and the cards up to Class_13; one change affects all of them.
    */
   static final IntNum CORNER_RADIUS;
   static final SimpleSymbol CORNER_RADIUS_PROPERTY;
@@ -3459,8 +3451,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, HEIGHT_PROPERTY, MAIN_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_COLOR_PROPERTY, MAIN_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_WIDTH_PROPERTY, MAIN_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_COLOR_PROPERTY, MAIN_STROKE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_WIDTH_PROPERTY, MAIN_STROKE_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -3474,8 +3466,8 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, HEIGHT_PROPERTY, MAIN_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_COLOR_PROPERTY, MAIN_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_WIDTH_PROPERTY, MAIN_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_COLOR_PROPERTY, MAIN_STROKE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, STROKE_WIDTH_PROPERTY, MAIN_STROKE_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -3640,7 +3632,7 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, HEIGHT_PROPERTY, FIRST_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, WIDTH_PROPERTY, FIRST_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_COLOR_PROPERTY, FIRST_CARD_ELEVATION, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_COLOR_PROPERTY, FIRST_CARD_STROKE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
@@ -3656,7 +3648,7 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, HEIGHT_PROPERTY, FIRST_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CARD, WIDTH_PROPERTY, FIRST_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_COLOR_PROPERTY, FIRST_CARD_ELEVATION, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_COLOR_PROPERTY, FIRST_CARD_STROKE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIRST_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
@@ -3766,7 +3758,7 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, HEIGHT_PROPERTY, SECOND_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, WIDTH_PROPERTY, SECOND_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_COLOR_PROPERTY, SECOND_CARD_ELEVATION, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_COLOR_PROPERTY, SECOND_CARD_STROKE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
@@ -3782,7 +3774,7 @@ public class Class extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, HEIGHT_PROPERTY, SECOND_CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_CARD, WIDTH_PROPERTY, SECOND_CARD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_COLOR_PROPERTY, SECOND_CARD_ELEVATION, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_COLOR_PROPERTY, SECOND_CARD_STROKE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SECOND_CARD, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
   }
 
@@ -3798,14 +3790,14 @@ public class Class extends Form implements Runnable {
   static final PairWithPosition pharmaLecLoc;
   static final PairWithPosition pharmaCdLoc;
   static final PairWithPosition pharmaClassLoc;
-  static final IntNum idBodyBorderValue;
-  static final IntNum idBodyMarginValue;
-  static final IntNum idBodyPaddingValue;
-  static final IntNum idBodyBackgroundValue;
-  static final IntNum idSpacerMarginValue;
+  static final IntNum pharmaCardStrokeColor;
+  static final IntNum pharmaCardWidth;
+  static final IntNum pharmaCardHeight;
+  static final IntNum pharmaCardBackgroundColor;
+  static final IntNum idSpacerWidth;
   static final SimpleSymbol idSpacer;
-  static final IntNum idCardWidthValue;
-  static final IntNum idHeightValue;
+  static final IntNum idLabelTextColor;
+  static final IntNum idFontSize;
   static final PairWithPosition idOpenLoc;
   static final PairWithPosition idDbLoc;
   static final PairWithPosition idMakeListLoc;
@@ -3815,12 +3807,12 @@ public class Class extends Form implements Runnable {
   static final PairWithPosition idLecLoc;
   static final PairWithPosition idCdLoc;
   static final PairWithPosition idClassLoc;
-  static final IntNum microBodyBorderValue;
-  static final IntNum microBodyMarginValue;
-  static final IntNum microBodyPaddingValue;
-  static final IntNum microBodyBackgroundValue;
-  static final IntNum microHeaderPaddingValue;
-  static final IntNum microCardWidthValue;
+  static final IntNum idCardStrokeColor;
+  static final IntNum idCardWidth;
+  static final IntNum idCardHeight;
+  static final IntNum idCardBackgroundColor;
+  static final IntNum thirdRowHeight;
+  static final IntNum microLabelTextColor;
   static final PairWithPosition microOpenLoc;
   static final PairWithPosition microDbLoc;
   static final PairWithPosition microMakeListLoc;
@@ -3830,13 +3822,13 @@ public class Class extends Form implements Runnable {
   static final PairWithPosition microLecLoc;
   static final PairWithPosition microCdLoc;
   static final PairWithPosition microClassLoc;
-  static final IntNum bioLabelBorderValue;
-  static final IntNum bioLabelMarginValue;
-  static final IntNum bioLabelPaddingValue;
-  static final IntNum bioLabelBackgroundValue;
-  static final IntNum bioSpacerMarginValue;
+  static final IntNum microCardStrokeColor;
+  static final IntNum microCardWidth;
+  static final IntNum microCardHeight;
+  static final IntNum microCardBackgroundColor;
+  static final IntNum bioSpacerWidth;
   static final SimpleSymbol bioSpacer;
-  static final IntNum bioCardWidthValue;
+  static final IntNum bioLabelTextColor;
   static final SimpleSymbol marginsProp;
   static final PairWithPosition bioOpenLoc;
   static final PairWithPosition bioDbLoc;
@@ -3847,16 +3839,13 @@ public class Class extends Form implements Runnable {
   static final PairWithPosition bioLecLoc;
   static final PairWithPosition bioCdLoc;
   static final PairWithPosition bioClassLoc;
-  static final IntNum fontSizeValue;
-  static final IntNum heightValue;
+  static final IntNum centerTextAlignment;
+  static final IntNum bioFontSize;
   static final IntNum cdValue;
   static final SimpleSymbol clickableProp;
   static final SimpleSymbol textProp;
   static final SimpleSymbol borderProp;
-  static final IntNum marginValue;
-  static final IntNum bodyFontSizeValue;
   static final SimpleSymbol backgroundProp;
-  static final IntNum widthValue;
   static final SimpleSymbol booleanType;
   static final IntNum defaultValue;
   static final SimpleSymbol numberType;
@@ -3911,13 +3900,13 @@ public class Class extends Form implements Runnable {
    */
   static Object configureBioLabel() {
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.bioFontSize, Class.numberType);
     // marginsProp is set with a boolean and booleanType. Only the biochemistry label sets it, so
     // the other labels keep whatever value they already hold.
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.marginsProp, Boolean.FALSE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.textProp, "Biochemistry", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.centerTextAlignment, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_COLOR_PROPERTY, Class.bioLabelTextColor, Class.numberType);
   }
 
   /**
@@ -3925,22 +3914,22 @@ public class Class extends Form implements Runnable {
    */
   static Object configureBioLabelAlt() {
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.FONT_SIZE_PROPERTY, Class.bioFontSize, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.marginsProp, Boolean.FALSE, Class.booleanType);
     runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.textProp, "Biochemistry", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_COLOR_PROPERTY, Class.bioCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.centerTextAlignment, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2Symbol, Class.TEXT_COLOR_PROPERTY, Class.bioLabelTextColor, Class.numberType);
   }
 
   /**
    * Sets only the spacer width. It is identical to bioSpacerPropsB, so keep the two in step.
    */
   static Object bioSpacerPropsA() {
-    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.WIDTH_PROPERTY, Class.bioSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.WIDTH_PROPERTY, Class.bioSpacerWidth, Class.numberType);
   }
 
   static Object bioSpacerPropsB() {
-    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.WIDTH_PROPERTY, Class.bioSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.bioSpacer, Class.WIDTH_PROPERTY, Class.bioSpacerWidth, Class.numberType);
   }
 
   /**
@@ -3950,25 +3939,25 @@ public class Class extends Form implements Runnable {
    */
   static Object configureMicroCard() {
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.microCardBackgroundColor, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.CORNER_RADIUS_PROPERTY, Class.CORNER_RADIUS, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.HEIGHT_PROPERTY, Class.microCardHeight, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.WIDTH_PROPERTY, Class.microCardWidth, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.borderProp, Class.microCardStrokeColor, Class.numberType);
     return runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object configureMicroCardAlt() {
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.bioLabelBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.backgroundProp, Class.microCardBackgroundColor, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.CORNER_RADIUS_PROPERTY, Class.CORNER_RADIUS, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.HEIGHT_PROPERTY, Class.bioLabelPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.WIDTH_PROPERTY, Class.bioLabelMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.borderProp, Class.bioLabelBorderValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.HEIGHT_PROPERTY, Class.microCardHeight, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.WIDTH_PROPERTY, Class.microCardWidth, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.borderProp, Class.microCardStrokeColor, Class.numberType);
     return runtime.setAndCoerceProperty$Ex(Class.class7Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
@@ -4002,34 +3991,34 @@ public class Class extends Form implements Runnable {
    */
   static Object configureMicroLabel() {
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.bioFontSize, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.textProp, "Microbiology", Class.textType);
-    return runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.TEXT_COLOR_PROPERTY, Class.microLabelTextColor, Class.numberType);
   }
 
   static Object configureMicroLabelAlt() {
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.heightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.FONT_SIZE_PROPERTY, Class.bioFontSize, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.textProp, "Microbiology", Class.textType);
-    return runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.TEXT_COLOR_PROPERTY, Class.microCardWidthValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label3Symbol, Class.TEXT_COLOR_PROPERTY, Class.microLabelTextColor, Class.numberType);
   }
 
   /**
    * The third row sets no background, corner radius or stroke, only its alignment, its height and
-   * the shared marginValue width. It is identical to configureThirdRowAlt.
+   * the shared FILL_PARENT width. It is identical to configureThirdRowAlt.
    */
   static Object configureThirdRow() {
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.thirdRowHeight, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.WIDTH_PROPERTY, Class.FILL_PARENT, Class.numberType);
   }
 
   static Object configureThirdRowAlt() {
     runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.microHeaderPaddingValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.WIDTH_PROPERTY, Class.marginValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.HEIGHT_PROPERTY, Class.thirdRowHeight, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.horizontalArrangement2CopySymbol, Class.WIDTH_PROPERTY, Class.FILL_PARENT, Class.numberType);
   }
 
   /**
@@ -4039,25 +4028,25 @@ public class Class extends Form implements Runnable {
    */
   static Object configureIdCard() {
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.idCardBackgroundColor, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.CORNER_RADIUS_PROPERTY, Class.CORNER_RADIUS, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.HEIGHT_PROPERTY, Class.idCardHeight, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.WIDTH_PROPERTY, Class.idCardWidth, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.borderProp, Class.idCardStrokeColor, Class.numberType);
     return runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object configureIdCardAlt() {
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.microBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.backgroundProp, Class.idCardBackgroundColor, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.CORNER_RADIUS_PROPERTY, Class.CORNER_RADIUS, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.HEIGHT_PROPERTY, Class.microBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.WIDTH_PROPERTY, Class.microBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.borderProp, Class.microBodyBorderValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.HEIGHT_PROPERTY, Class.idCardHeight, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.WIDTH_PROPERTY, Class.idCardWidth, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.borderProp, Class.idCardStrokeColor, Class.numberType);
     return runtime.setAndCoerceProperty$Ex(Class.class8Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
@@ -4089,31 +4078,31 @@ public class Class extends Form implements Runnable {
    */
   static Object configureIdLabel() {
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    // This label takes idHeightValue, while the biochemistry and microbiology labels share
-    // heightValue, so changing heightValue does not resize it.
-    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
+    // This label takes idFontSize, while the biochemistry and microbiology labels share
+    // bioFontSize, so changing bioFontSize does not resize it.
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_SIZE_PROPERTY, Class.idFontSize, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.textProp, "Infectious Disease", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.centerTextAlignment, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_COLOR_PROPERTY, Class.idLabelTextColor, Class.numberType);
   }
 
   static Object configureIdLabelAlt() {
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_SIZE_PROPERTY, Class.idHeightValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.FONT_SIZE_PROPERTY, Class.idFontSize, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.textProp, "Infectious Disease", Class.textType);
-    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.fontSizeValue, Class.numberType);
-    return runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_COLOR_PROPERTY, Class.idCardWidthValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.centerTextAlignment, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.label2CopySymbol, Class.TEXT_COLOR_PROPERTY, Class.idLabelTextColor, Class.numberType);
   }
 
   /**
    * Identical to idSpacerPropsB.
    */
   static Object idSpacerPropsA() {
-    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.WIDTH_PROPERTY, Class.idSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.WIDTH_PROPERTY, Class.idSpacerWidth, Class.numberType);
   }
 
   static Object idSpacerPropsB() {
-    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.WIDTH_PROPERTY, Class.idSpacerMarginValue, Class.numberType);
+    return runtime.setAndCoerceProperty$Ex(Class.idSpacer, Class.WIDTH_PROPERTY, Class.idSpacerWidth, Class.numberType);
   }
 
   /**
@@ -4123,25 +4112,25 @@ public class Class extends Form implements Runnable {
    */
   static Object configurePharmaCard() {
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.pharmaCardBackgroundColor, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.CORNER_RADIUS_PROPERTY, Class.CORNER_RADIUS, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.HEIGHT_PROPERTY, Class.pharmaCardHeight, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.WIDTH_PROPERTY, Class.pharmaCardWidth, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.borderProp, Class.pharmaCardStrokeColor, Class.numberType);
     return runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
   static Object configurePharmaCardAlt() {
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_HORIZONTAL_PROPERTY, Class.defaultValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.widthValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.idBodyBackgroundValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.CORNER_RADIUS_PROPERTY, Class.bodyFontSizeValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.ALIGN_VERTICAL_PROPERTY, Class.VERTICAL_CENTER, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.backgroundProp, Class.pharmaCardBackgroundColor, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.CORNER_RADIUS_PROPERTY, Class.CORNER_RADIUS, Class.numberType);
     runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.clickableProp, Boolean.TRUE, Class.booleanType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.HEIGHT_PROPERTY, Class.idBodyPaddingValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.WIDTH_PROPERTY, Class.idBodyMarginValue, Class.numberType);
-    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.borderProp, Class.idBodyBorderValue, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.HEIGHT_PROPERTY, Class.pharmaCardHeight, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.WIDTH_PROPERTY, Class.pharmaCardWidth, Class.numberType);
+    runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.borderProp, Class.pharmaCardStrokeColor, Class.numberType);
     return runtime.setAndCoerceProperty$Ex(Class.class9Symbol, Class.STROKE_WIDTH_PROPERTY, Class.defaultValue, Class.numberType);
   }
 
@@ -4169,8 +4158,8 @@ public class Class extends Form implements Runnable {
   }
 
     // Click handlers for the class cards and the helpers that set up the card and label properties.
-    static final IntNum nuclearLabelHeight;
-    static final IntNum nuclearWidthValue;
+    static final IntNum nuclearSpacerWidth;
+    static final IntNum nuclearLabelTextColor;
     /**
      * The runtime passes each of these lists with one call in a class 13 click handler; the class
      * 10 and class 11 groups below do the same for their handlers.
@@ -4184,11 +4173,11 @@ public class Class extends Form implements Runnable {
     static final PairWithPosition class13LecturesSite;
     static final PairWithPosition class13CdSite;
     static final PairWithPosition class13TagSite;
-    static final IntNum radiologyLargeHeight;
-    static final IntNum radiologyLargeMarginBottom;
-    static final IntNum radiologyLargeGravity;
-    static final IntNum radiologySmallMarginBottom;
-    static final IntNum radiologyWidthValue;
+    static final IntNum nuclearCardWidth;
+    static final IntNum nuclearCardHeight;
+    static final IntNum nuclearCardBackgroundColor;
+    static final IntNum fifthRowHeight;
+    static final IntNum radLabelTextColor;
     static final PairWithPosition class11OpenSite;
     static final PairWithPosition class11AppendSite;
     static final PairWithPosition class11DbSite;
@@ -4198,11 +4187,11 @@ public class Class extends Form implements Runnable {
     static final PairWithPosition class11LecturesSite;
     static final PairWithPosition class11CdSite;
     static final PairWithPosition class11TagSite;
-    static final IntNum pathologyHeightValue;
-    static final IntNum pathologyMarginBottom;
-    static final IntNum pathologyGravityValue;
-    static final IntNum labelPathologyHeight;
-    static final IntNum pathologyWidthValue;
+    static final IntNum radCardWidth;
+    static final IntNum radCardHeight;
+    static final IntNum radCardBackgroundColor;
+    static final IntNum pathoSpacerWidth;
+    static final IntNum pathoLabelTextColor;
     static final PairWithPosition class10OpenSite;
     static final PairWithPosition class10AppendSite;
     static final PairWithPosition class10DbSite;
@@ -4212,20 +4201,16 @@ public class Class extends Form implements Runnable {
     static final PairWithPosition class10LecturesSite;
     static final PairWithPosition class10CdSite;
     static final PairWithPosition class10TagSite;
-    static final IntNum largeGravityValue;
-    static final IntNum largeHeight;
-    static final IntNum largeMarginBottom;
-    static final IntNum textAlignValue;
-    static final IntNum smallMarginBottom;
-    static final IntNum pharmacologyWidthValue;
-    static final IntNum pharmacologyTopValue;
-    static final IntNum nuclearTopValue;
-    static final IntNum pathologyTopValue;
+    static final IntNum pathoCardStrokeColor;
+    static final IntNum pathoCardWidth;
+    static final IntNum pathoCardHeight;
+    static final IntNum pathoCardBackgroundColor;
+    static final IntNum fourthRowHeight;
+    static final IntNum pharmaLabelTextColor;
+    static final IntNum pharmaFontSize;
+    static final IntNum nuclearFontSize;
+    static final IntNum pathoFontSize;
     static final SimpleSymbol propText;
-    static final IntNum heightSmall;
-    static final IntNum alphaValue;
-    static final IntNum paddingTopValue;
-    static final IntNum paddingZero;
     /**
      * Handlers for the three class cards. Each one writes "Class", "cd" and "Db" entries, then
      * opens a screen.
@@ -4240,10 +4225,10 @@ public class Class extends Form implements Runnable {
      */
     static Object configurePharmaLabel() {
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmacologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmaFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, propText, "Pharmacology", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_ALIGNMENT_PROPERTY, centerTextAlignment, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_COLOR_PROPERTY, pharmaLabelTextColor, NUMBER_TYPE);
     }
 
     /**
@@ -4252,62 +4237,62 @@ public class Class extends Form implements Runnable {
      */
     static Object configurePharmaLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmacologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, FONT_SIZE_PROPERTY, pharmaFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, propText, "Pharmacology", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_COLOR_PROPERTY, pharmacologyWidthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_ALIGNMENT_PROPERTY, centerTextAlignment, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, TEXT_COLOR_PROPERTY, pharmaLabelTextColor, NUMBER_TYPE);
     }
 
     /**
-     * Sets the alignment, height and width of the fourth row. Its width comes from heightSmall,
+     * Sets the alignment, height and width of the fourth row. Its width comes from FILL_PARENT,
      * which the fifth row also uses.
      */
     static Object configureFourthRow() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, smallMarginBottom, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, fourthRowHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Same values as configureFourthRow; a change to one belongs in both.
      */
     static Object configureFourthRowAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, smallMarginBottom, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, HEIGHT_PROPERTY, fourthRowHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopySymbol, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Sets the styling of the Pathology card. AlignHorizontal and StrokeWidth both come from
-     * paddingZero, so changing that constant changes both.
+     * ALIGN_CENTER, so changing that constant changes both.
      */
     static Object configurePathoCard() {
-        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, textAlignValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, pathoCardBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class10Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, HEIGHT_PROPERTY, largeMarginBottom, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, WIDTH_PROPERTY, largeHeight, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_COLOR_PROPERTY, largeGravityValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, HEIGHT_PROPERTY, pathoCardHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, WIDTH_PROPERTY, pathoCardWidth, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_COLOR_PROPERTY, pathoCardStrokeColor, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
     }
 
     /**
      * Same nine properties and values as configurePathoCard, in the same order.
      */
     static Object configurePathoCardAlt() {
-        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, textAlignValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, BACKGROUND_COLOR_PROPERTY, pathoCardBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class10Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, HEIGHT_PROPERTY, largeMarginBottom, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, WIDTH_PROPERTY, largeHeight, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_COLOR_PROPERTY, largeGravityValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, HEIGHT_PROPERTY, pathoCardHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, WIDTH_PROPERTY, pathoCardWidth, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_COLOR_PROPERTY, pathoCardStrokeColor, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class10Symbol, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
@@ -4344,10 +4329,10 @@ public class Class extends Form implements Runnable {
      */
     static Object configurePathoLabel() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        // The Radiology label reads this same pathologyTopValue, so changing it resizes both.
-        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        // The Radiology label reads this same pathoFontSize, so changing it resizes both.
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathoFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, propText, "Pathology", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, TEXT_COLOR_PROPERTY, pathologyWidthValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, TEXT_COLOR_PROPERTY, pathoLabelTextColor, NUMBER_TYPE);
     }
 
     /**
@@ -4355,20 +4340,20 @@ public class Class extends Form implements Runnable {
      */
     static Object configurePathoLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, FONT_SIZE_PROPERTY, pathoFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, propText, "Pathology", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, TEXT_COLOR_PROPERTY, pathologyWidthValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopySymbol, TEXT_COLOR_PROPERTY, pathoLabelTextColor, NUMBER_TYPE);
     }
 
     /**
      * Sets only the spacer width. configurePathoSpacerAlt sets the same value.
      */
     static Object configurePathoSpacer() {
-        return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, labelPathologyHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, pathoSpacerWidth, NUMBER_TYPE);
     }
 
     static Object configurePathoSpacerAlt() {
-        return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, labelPathologyHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, WIDTH_PROPERTY, pathoSpacerWidth, NUMBER_TYPE);
     }
 
     /**
@@ -4376,28 +4361,28 @@ public class Class extends Form implements Runnable {
      * width, and without StrokeColor.
      */
     static Object configureRadCard() {
-        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, radCardBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class11Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, HEIGHT_PROPERTY, pathologyMarginBottom, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, WIDTH_PROPERTY, pathologyHeightValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(class11Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, HEIGHT_PROPERTY, radCardHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, WIDTH_PROPERTY, radCardWidth, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class11Symbol, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
     }
 
     /**
      * Same eight properties and values as configureRadCard.
      */
     static Object configureRadCardAlt() {
-        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, pathologyGravityValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, BACKGROUND_COLOR_PROPERTY, radCardBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class11Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, HEIGHT_PROPERTY, pathologyMarginBottom, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class11Symbol, WIDTH_PROPERTY, pathologyHeightValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(class11Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, HEIGHT_PROPERTY, radCardHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class11Symbol, WIDTH_PROPERTY, radCardWidth, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class11Symbol, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
@@ -4422,9 +4407,9 @@ public class Class extends Form implements Runnable {
      */
     static Object configureRadLabel() {
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathoFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, propText, "Radiology", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, TEXT_COLOR_PROPERTY, radiologyWidthValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, TEXT_COLOR_PROPERTY, radLabelTextColor, NUMBER_TYPE);
     }
 
     /**
@@ -4432,29 +4417,29 @@ public class Class extends Form implements Runnable {
      */
     static Object configureRadLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathologyTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, FONT_SIZE_PROPERTY, pathoFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, propText, "Radiology", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, TEXT_COLOR_PROPERTY, radiologyWidthValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label3CopyCopySymbol, TEXT_COLOR_PROPERTY, radLabelTextColor, NUMBER_TYPE);
     }
 
     /**
-     * Uses the same heightSmall width as the fourth row, with its own height.
+     * Uses the same FILL_PARENT width as the fourth row, with its own height.
      */
     static Object configureFifthRow() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, radiologySmallMarginBottom, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, fifthRowHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Same values as configureFifthRow.
      */
     static Object configureFifthRowAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, radiologySmallMarginBottom, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, WIDTH_PROPERTY, heightSmall, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, HEIGHT_PROPERTY, fifthRowHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Symbol, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -4462,28 +4447,28 @@ public class Class extends Form implements Runnable {
      * colour, height and width.
      */
     static Object configureNuclearCard() {
-        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, nuclearCardBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class13Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, HEIGHT_PROPERTY, radiologyLargeMarginBottom, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, WIDTH_PROPERTY, radiologyLargeHeight, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(class13Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, HEIGHT_PROPERTY, nuclearCardHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, WIDTH_PROPERTY, nuclearCardWidth, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class13Symbol, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
     }
 
     /**
      * Same values as configureNuclearCard.
      */
     static Object configureNuclearCardAlt() {
-        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, paddingZero, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, paddingTopValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, radiologyLargeGravity, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, CORNER_RADIUS_PROPERTY, alphaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_HORIZONTAL_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, BACKGROUND_COLOR_PROPERTY, nuclearCardBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, CORNER_RADIUS_PROPERTY, CORNER_RADIUS, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(class13Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, HEIGHT_PROPERTY, radiologyLargeMarginBottom, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(class13Symbol, WIDTH_PROPERTY, radiologyLargeHeight, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(class13Symbol, STROKE_WIDTH_PROPERTY, paddingZero, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, HEIGHT_PROPERTY, nuclearCardHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(class13Symbol, WIDTH_PROPERTY, nuclearCardWidth, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(class13Symbol, STROKE_WIDTH_PROPERTY, ALIGN_CENTER, NUMBER_TYPE);
     }
 
     // Stores the chosen class and its table list, then opens that class's home screen.
@@ -4509,10 +4494,10 @@ public class Class extends Form implements Runnable {
      */
     static Object configureNuclearLabel() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, propText, "Nuclear Medicine", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_COLOR_PROPERTY, nuclearWidthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_ALIGNMENT_PROPERTY, centerTextAlignment, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_COLOR_PROPERTY, nuclearLabelTextColor, NUMBER_TYPE);
     }
 
     /**
@@ -4520,21 +4505,21 @@ public class Class extends Form implements Runnable {
      */
     static Object configureNuclearLabelAlt() {
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearTopValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, FONT_SIZE_PROPERTY, nuclearFontSize, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, propText, "Nuclear Medicine", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_ALIGNMENT_PROPERTY, Lit111, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_COLOR_PROPERTY, nuclearWidthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_ALIGNMENT_PROPERTY, centerTextAlignment, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label2CopyCopyCopy1Symbol, TEXT_COLOR_PROPERTY, nuclearLabelTextColor, NUMBER_TYPE);
     }
 
     /**
      * Sets only the spacer width. configureNuclearSpacerAlt sets the same value.
      */
     static Object configureNuclearSpacer() {
-        return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearLabelHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearSpacerWidth, NUMBER_TYPE);
     }
 
     static Object configureNuclearSpacerAlt() {
-        return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearLabelHeight, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearSpacerWidth, NUMBER_TYPE);
     }
 
 	/**
@@ -4543,11 +4528,11 @@ public class Class extends Form implements Runnable {
 	 * that class's home screen.
 	 */
 	static final SimpleSymbol typeText;
-	static final IntNum class16ButtonPadding;
-	static final IntNum class16ButtonFill;
-	static final IntNum class16ButtonImage;
-	static final IntNum class16SpacerFill;
-	static final IntNum class16LabelMargin;
+	static final IntNum class17CardWidth;
+	static final IntNum class17CardHeight;
+	static final IntNum class17CardBackgroundColor;
+	static final IntNum seventhRowHeight;
+	static final IntNum class16LabelTextColor;
 	static final SimpleSymbol class16Label;
 	static final PairWithPosition class16OpenScreenPos;
 	static final PairWithPosition class16DbSetPos;
@@ -4558,12 +4543,12 @@ public class Class extends Form implements Runnable {
 	static final PairWithPosition class16LecturesPos;
 	static final PairWithPosition class16CdPos;
 	static final PairWithPosition class16ClassPos;
-	static final IntNum class15Button2Padding;
-	static final IntNum class15Button2Fill;
-	static final IntNum class15Button2Image;
-	static final IntNum class15SpacerPadding;
+	static final IntNum class16CardWidth;
+	static final IntNum class16CardHeight;
+	static final IntNum class16CardBackgroundColor;
+	static final IntNum class15SpacerWidth;
 	static final SimpleSymbol class15Spacer;
-	static final IntNum class15LabelMargin;
+	static final IntNum class15LabelTextColor;
 	static final SimpleSymbol class15Label;
 	static final PairWithPosition class15OpenScreenPos;
 	static final PairWithPosition class15DbSetPos;
@@ -4574,12 +4559,12 @@ public class Class extends Form implements Runnable {
 	static final PairWithPosition class15LecturesPos;
 	static final PairWithPosition class15CdPos;
 	static final PairWithPosition class15ClassPos;
-	static final IntNum class15ButtonPadding;
-	static final IntNum class15ButtonFill;
-	static final IntNum class15ButtonImage;
-	static final IntNum class14SpacerFill;
+	static final IntNum class15CardWidth;
+	static final IntNum class15CardHeight;
+	static final IntNum class15CardBackgroundColor;
+	static final IntNum sixthRowHeight;
 	static final SimpleSymbol adUnitIdProperty;
-	static final IntNum class14LabelMargin;
+	static final IntNum class14LabelTextColor;
 	static final SimpleSymbol class14Label;
 	static final PairWithPosition class14OpenScreenPos;
 	static final PairWithPosition class14DbSetPos;
@@ -4590,16 +4575,15 @@ public class Class extends Form implements Runnable {
 	static final PairWithPosition class14LecturesPos;
 	static final PairWithPosition class14CdPos;
 	static final PairWithPosition class14ClassPos;
-	static final IntNum class14ButtonPadding;
-	static final IntNum class14ButtonFill;
-	static final IntNum class14ButtonImage;
+	static final IntNum class14CardWidth;
+	static final IntNum class14CardHeight;
+	static final IntNum class14CardBackgroundColor;
 	static final IntNum class15FontSize;
 	static final IntNum class14FontSize;
 	static final SimpleSymbol storeValueMethod;
 	static final SimpleSymbol tinyDbComponent;
 	static final SimpleSymbol textProperty;
 	static final SimpleSymbol fontSizeProperty;
-	static final IntNum spacerPadding;
 	static final IntNum cornerRadiusValue;
 	static final SimpleSymbol cornerRadiusProperty;
 	static final SimpleSymbol adBanner;
@@ -4620,13 +4604,13 @@ public class Class extends Form implements Runnable {
 	 */
 	static Object configureClass14Card() {
 		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
 		runtime.setAndCoerceProperty$Ex(class14Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, HEIGHT_PROPERTY, class14CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, WIDTH_PROPERTY, class14CardWidth, typeNumber);
 
 		return runtime.setAndCoerceProperty$Ex(class14Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
@@ -4637,12 +4621,12 @@ public class Class extends Form implements Runnable {
 	 */
 	static Object configureClass14CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, BACKGROUND_COLOR_PROPERTY, class14CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, HEIGHT_PROPERTY, class14ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class14Symbol, WIDTH_PROPERTY, class14ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, HEIGHT_PROPERTY, class14CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class14Symbol, WIDTH_PROPERTY, class14CardWidth, typeNumber);
 
 		return runtime.setAndCoerceProperty$Ex(class14Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
@@ -4699,7 +4683,7 @@ public class Class extends Form implements Runnable {
 
 		runtime.setAndCoerceProperty$Ex(class14Label, textProperty, "OT Sciences", typeText);
 
-		return runtime.setAndCoerceProperty$Ex(class14Label, TEXT_COLOR_PROPERTY, class14LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Label, TEXT_COLOR_PROPERTY, class14LabelTextColor, typeNumber);
 	}
 
 	/**
@@ -4709,7 +4693,7 @@ public class Class extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(class14Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class14Label, fontSizeProperty, class14FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class14Label, textProperty, "OT Sciences", typeText);
-		return runtime.setAndCoerceProperty$Ex(class14Label, TEXT_COLOR_PROPERTY, class14LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class14Label, TEXT_COLOR_PROPERTY, class14LabelTextColor, typeNumber);
 	}
 
 	/**
@@ -4724,22 +4708,22 @@ public class Class extends Form implements Runnable {
 	}
 
 	/**
-	 * Row properties, with the width from the shared spacerPadding also used by the seventh
+	 * Row properties, with the width from the shared FILL_PARENT also used by the seventh
 	 * row.
 	 */
 	static Object configureSixthRow() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, sixthRowHeight, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, WIDTH_PROPERTY, FILL_PARENT, typeNumber);
 	}
 
 	static Object configureSixthRowAlt() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, class14SpacerFill, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, HEIGHT_PROPERTY, sixthRowHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1CopySymbol, WIDTH_PROPERTY, FILL_PARENT, typeNumber);
 	}
 
 	/**
@@ -4748,24 +4732,24 @@ public class Class extends Form implements Runnable {
 	 */
 	static Object configureClass15Card() {
 		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, HEIGHT_PROPERTY, class15CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, WIDTH_PROPERTY, class15CardWidth, typeNumber);
 
 		return runtime.setAndCoerceProperty$Ex(class15Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass15CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, BACKGROUND_COLOR_PROPERTY, class15CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, HEIGHT_PROPERTY, class15ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class15Symbol, WIDTH_PROPERTY, class15ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, HEIGHT_PROPERTY, class15CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class15Symbol, WIDTH_PROPERTY, class15CardWidth, typeNumber);
 		return runtime.setAndCoerceProperty$Ex(class15Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
@@ -4807,26 +4791,26 @@ public class Class extends Form implements Runnable {
 
 		runtime.setAndCoerceProperty$Ex(class15Label, textProperty, "Critical Care", typeText);
 
-		return runtime.setAndCoerceProperty$Ex(class15Label, TEXT_COLOR_PROPERTY, class15LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Label, TEXT_COLOR_PROPERTY, class15LabelTextColor, typeNumber);
 	}
 
 	static Object configureClass15LabelAlt() {
 		runtime.setAndCoerceProperty$Ex(class15Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class15Label, fontSizeProperty, class15FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class15Label, textProperty, "Critical Care", typeText);
-		return runtime.setAndCoerceProperty$Ex(class15Label, TEXT_COLOR_PROPERTY, class15LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Label, TEXT_COLOR_PROPERTY, class15LabelTextColor, typeNumber);
 	}
 
 	/**
-	 * Sets only the spacer's width, from class15SpacerPadding rather than the shared
-	 * spacerPadding.
+	 * Sets only the spacer's width, from class15SpacerWidth rather than the shared
+	 * FILL_PARENT.
 	 */
 	static Object configureClass15Spacer() {
-		return runtime.setAndCoerceProperty$Ex(class15Spacer, WIDTH_PROPERTY, class15SpacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Spacer, WIDTH_PROPERTY, class15SpacerWidth, typeNumber);
 	}
 
 	static Object configureClass15SpacerAlt() {
-		return runtime.setAndCoerceProperty$Ex(class15Spacer, WIDTH_PROPERTY, class15SpacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class15Spacer, WIDTH_PROPERTY, class15SpacerWidth, typeNumber);
 	}
 
 	/**
@@ -4835,25 +4819,25 @@ public class Class extends Form implements Runnable {
 	 */
 	static Object configureClass16Card() {
 		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class16CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
 		runtime.setAndCoerceProperty$Ex(class16Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, HEIGHT_PROPERTY, class16CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, WIDTH_PROPERTY, class16CardWidth, typeNumber);
 
 		return runtime.setAndCoerceProperty$Ex(class16Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass16CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class15Button2Image, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, BACKGROUND_COLOR_PROPERTY, class16CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, HEIGHT_PROPERTY, class15Button2Fill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class16Symbol, WIDTH_PROPERTY, class15Button2Padding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, HEIGHT_PROPERTY, class16CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class16Symbol, WIDTH_PROPERTY, class16CardWidth, typeNumber);
 		return runtime.setAndCoerceProperty$Ex(class16Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
@@ -4900,14 +4884,14 @@ public class Class extends Form implements Runnable {
 
 		runtime.setAndCoerceProperty$Ex(class16Label, textProperty, "Biostat/epi", typeText);
 
-		return runtime.setAndCoerceProperty$Ex(class16Label, TEXT_COLOR_PROPERTY, class16LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Label, TEXT_COLOR_PROPERTY, class16LabelTextColor, typeNumber);
 	}
 
 	static Object configureClass16LabelAlt() {
 		runtime.setAndCoerceProperty$Ex(class16Label, FONT_BOLD_PROPERTY, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(class16Label, fontSizeProperty, class14FontSize, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class16Label, textProperty, "Biostat/epi", typeText);
-		return runtime.setAndCoerceProperty$Ex(class16Label, TEXT_COLOR_PROPERTY, class16LabelMargin, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(class16Label, TEXT_COLOR_PROPERTY, class16LabelTextColor, typeNumber);
 	}
 
 	/**
@@ -4916,17 +4900,17 @@ public class Class extends Form implements Runnable {
 	 */
 	static Object configureSeventhRow() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, seventhRowHeight, typeNumber);
 
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, WIDTH_PROPERTY, FILL_PARENT, typeNumber);
 	}
 
 	static Object configureSeventhRowAlt() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, class16SpacerFill, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, WIDTH_PROPERTY, spacerPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, HEIGHT_PROPERTY, seventhRowHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyCopySymbol, WIDTH_PROPERTY, FILL_PARENT, typeNumber);
 	}
 
 	/**
@@ -4935,25 +4919,25 @@ public class Class extends Form implements Runnable {
 	 */
 	static Object configureClass17Card() {
 		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class17CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class17Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 
 		runtime.setAndCoerceProperty$Ex(class17Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, HEIGHT_PROPERTY, class17CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, WIDTH_PROPERTY, class17CardWidth, typeNumber);
 
 		return runtime.setAndCoerceProperty$Ex(class17Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
 	static Object configureClass17CardAlt() {
 		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_HORIZONTAL_PROPERTY, defaultNumber, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, widthValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class16ButtonImage, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, ALIGN_VERTICAL_PROPERTY, VERTICAL_CENTER, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, BACKGROUND_COLOR_PROPERTY, class17CardBackgroundColor, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class17Symbol, cornerRadiusProperty, cornerRadiusValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(class17Symbol, CLICKABLE_PROPERTY, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, HEIGHT_PROPERTY, class16ButtonFill, typeNumber);
-		runtime.setAndCoerceProperty$Ex(class17Symbol, WIDTH_PROPERTY, class16ButtonPadding, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, HEIGHT_PROPERTY, class17CardHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(class17Symbol, WIDTH_PROPERTY, class17CardWidth, typeNumber);
 		return runtime.setAndCoerceProperty$Ex(class17Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
@@ -4965,10 +4949,10 @@ public class Class extends Form implements Runnable {
     static final PairWithPosition choiceEqualsArgTypes;
     static final SimpleSymbol choiceSymbol;
     static final SimpleSymbol titleFontTypefaceProperty;
-    static final IntNum backgroundColorValue;
+    static final IntNum notifierLengthValue;
     static final SimpleSymbol notifierLengthProperty;
-    static final IntNum shapeValue;
-    static final IntNum titleFontSizeValue;
+    static final IntNum clsSpacerWidth;
+    static final IntNum clsTextColor;
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol titleComponentSymbol;
     static final SimpleSymbol textTypeSymbol;
@@ -4981,7 +4965,7 @@ public class Class extends Form implements Runnable {
     static final PairWithPosition lecturesListArgTypes;
     static final PairWithPosition storeCdArgTypes;
     static final PairWithPosition storeClassArgTypes;
-    static final IntNum textAlignmentValue;
+    static final IntNum clsFontSize;
     static final IntNum colorValue;
     static final SimpleSymbol storeComponentSymbol;
     static final SimpleSymbol booleanTypeSymbol;
@@ -5017,10 +5001,10 @@ public class Class extends Form implements Runnable {
     static Object setTitleProperties() {
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.fontItalicProperty, Boolean.TRUE, Class.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_SIZE_PROPERTY, Class.textAlignmentValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_SIZE_PROPERTY, Class.clsFontSize, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textProperty, "Clinical Lab (CLS)", Class.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.colorValue, Class.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.titleFontSizeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.clsTextColor, Class.numberTypeSymbol);
     }
 
     /**
@@ -5029,26 +5013,26 @@ public class Class extends Form implements Runnable {
     static Object setTitlePropertiesAgain() {
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_BOLD_PROPERTY, Boolean.TRUE, Class.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.fontItalicProperty, Boolean.TRUE, Class.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_SIZE_PROPERTY, Class.textAlignmentValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.FONT_SIZE_PROPERTY, Class.clsFontSize, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.textProperty, "Clinical Lab (CLS)", Class.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_ALIGNMENT_PROPERTY, Class.colorValue, Class.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.titleFontSizeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.titleComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.clsTextColor, Class.numberTypeSymbol);
     }
 
     static Object configureClass17Spacer() {
-        return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.clsSpacerWidth, Class.numberTypeSymbol);
     }
 
     /**
      * Same width value as configureClass17Spacer.
      */
     static Object configureClass17SpacerAlt() {
-        return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.shapeValue, Class.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Class.space3CopyCopyCopyCopySymbol, Class.WIDTH_PROPERTY, Class.clsSpacerWidth, Class.numberTypeSymbol);
     }
 
     static Object setColoredProperties() {
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.BACKGROUND_COLOR_PROPERTY, Class.Lit401, Class.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.notifierLengthProperty, Class.backgroundColorValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.notifierLengthProperty, Class.notifierLengthValue, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.Lit404, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit405, Class.Lit406, Class.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.titleFontTypefaceProperty, Class.colorValue, Class.numberTypeSymbol);
@@ -5059,7 +5043,7 @@ public class Class extends Form implements Runnable {
      */
     static Object setColoredPropertiesAgain() {
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.BACKGROUND_COLOR_PROPERTY, Class.Lit401, Class.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.notifierLengthProperty, Class.backgroundColorValue, Class.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.notifierLengthProperty, Class.notifierLengthValue, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.TEXT_COLOR_PROPERTY, Class.Lit404, Class.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.Lit405, Class.Lit406, Class.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Class.coloredComponentSymbol, Class.titleFontTypefaceProperty, Class.colorValue, Class.numberTypeSymbol);
