@@ -498,7 +498,6 @@ public class Class extends Form implements Runnable {
   static final PairWithPosition Lit137;
 
   /**
-   * This is the last symbol holder before Lit410, the last list-valued holder in the series.
    * Every literal type here is the same Kawa class for all holders of that type, so changing one
    * declared type changes what assignments to it accept.
    */
@@ -2383,9 +2382,6 @@ public class Class extends Form implements Runnable {
     screenSymbol = Lit0;
   }
 
-  /**
-   * The top-level form object.
-   */
   /**
    * Initializer procedures, mostly in pairs per component. run passes the ReplInit variant to
    * addComponentWithinRepl in REPL mode and the Init variant to addToComponents otherwise, so
@@ -4306,8 +4302,8 @@ public class Class extends Form implements Runnable {
         runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD, LList.list2("cd", cdValue), class10CdSite);
         SimpleSymbol symbol = STORAGE_COMPONENT;
         SimpleSymbol symbol2 = STORE_VALUE_METHOD;
-        // The method is taken before list1 is built, but it is only called on line 168, after
-        // list1 has been extended.
+        // The method is taken before list1 is built, but it is only called by the Db store below,
+        // after list1 has been extended.
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         // list1 starts as a one-element list holding the Lectures entry. Each entry is a
         // three-item list: key, base id and table name.
@@ -4481,8 +4477,8 @@ public class Class extends Form implements Runnable {
         SimpleSymbol symbol2 = STORE_VALUE_METHOD;
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YOUR_AIRTABLE_API_KEY", "YOUR_BASE_ID_5", "Lectures"), class13LecturesSite, "make a list"));
-        // As in the class 10 handler, this call must run before line 290 reads list1. The last two
-        // items are "Class13".
+        // As in the class 10 handler, this call must run before the Db store below reads list1. The
+        // last two items are "Class13".
         LList.chain1(LList.chain4(list1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YOUR_AIRTABLE_API_KEY", "YOUR_BASE_ID_7", "Notes"), class13NotesSite, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YOUR_AIRTABLE_API_KEY", "YOUR_BASE_ID_3", "Live class"), class13LiveSite, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("YOUR_AIRTABLE_API_KEY", "YOUR_BASE_ID_4", "dpp"), class13DppSite, "make a list"), "Class13"), "Class13");
         runtime.callComponentMethod(symbol, symbol2, LList.list2("Db", runtime.callYailPrimitive(moduleMethod, list1, class13DbSite, "make a list")), class13AppendSite);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainHome13"), class13OpenSite, "open another screen");
@@ -4522,11 +4518,8 @@ public class Class extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, WIDTH_PROPERTY, nuclearSpacerWidth, NUMBER_TYPE);
     }
 
-	/**
-	 * Screen listing three class choices. Each choice has a button, a label and a spacer configured
-	 * with constant property values, plus a click handler that records the choice in TinyDB and opens
-	 * that class's home screen.
-	 */
+	// Click handlers for the class 14, 15 and 16 cards and the helpers that set up the cards, labels,
+	// rows and the ad banner around them.
 	static final SimpleSymbol typeText;
 	static final IntNum class17CardWidth;
 	static final IntNum class17CardHeight;
@@ -4941,10 +4934,6 @@ public class Class extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(class17Symbol, STROKE_WIDTH_PROPERTY, defaultNumber, typeNumber);
 	}
 
-    /**
-     * Form for this screen; $define stores the running instance in the static Class field so static
-     * code can reach it.
-     */
     static ModuleMethod globalVarInitThunk = null;
     static final PairWithPosition choiceEqualsArgTypes;
     static final SimpleSymbol choiceSymbol;
