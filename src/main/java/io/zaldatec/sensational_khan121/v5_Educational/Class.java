@@ -5101,7 +5101,7 @@ public class Class extends Form implements Runnable {
      * Prepends, so the list holds events newest first; $define walks it that way when registering.
      */
     public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons((Object)lists.cons(component$Mnname, event$Mnname), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -5109,7 +5109,7 @@ public class Class extends Form implements Runnable {
      * components.
      */
     public void addToComponents(final Object component$Mncontainer, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -5117,11 +5117,11 @@ public class Class extends Form implements Runnable {
      * added.
      */
     public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, val$Mnthunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -5138,7 +5138,7 @@ public class Class extends Form implements Runnable {
     public void processException(final Object ex) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Class.messageGetterSymbol));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable arg5) {
             throw rethrow$(arg5);
@@ -5197,7 +5197,7 @@ public class Class extends Form implements Runnable {
         // Handler name is "any$" + simple class name + "$" + event, e.g. a Button's Click looks up
         // "any$Button$Click".
         final SimpleSymbol handler$Mnsymbol = (SimpleSymbol)misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
-        final Object handler = this.lookupInFormEnvironment((Symbol)handler$Mnsymbol);
+        final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         // A lookup result of Boolean.FALSE means no generic handler, and nothing runs.
         if (handler != Boolean.FALSE) {
             try {
