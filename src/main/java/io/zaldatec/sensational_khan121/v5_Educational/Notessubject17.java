@@ -3953,13 +3953,13 @@ public class Notessubject17 extends Form implements Runnable {
   /**
    * The same value goes into several properties on buttons and labels. Changing it affects all
    * of them, not only one component.
-   * This is the value for WidthSymbol and HeightSymbol on all buttons, and for HeightSymbol on
+   * This is the value for HeightSymbol and WidthSymbol on all buttons, and for WidthSymbol on
    * the arrangements.
    */
   static final IntNum AutoValue;
-  static final SimpleSymbol HeightSymbol;
-  static final IntNum HeaderWidthValue;
   static final SimpleSymbol WidthSymbol;
+  static final IntNum HeaderHeightValue;
+  static final SimpleSymbol HeightSymbol;
   static final IntNum HeaderLabelValue;
   static final SimpleSymbol LabelTextSymbol;
   static final SimpleSymbol HeaderLabelComponent;
@@ -4042,9 +4042,9 @@ public class Notessubject17 extends Form implements Runnable {
     HeightSymbol2 = AlignVerticalSymbol2;
     ButtonComponent = Horizontal_Arrangement1Symbol2;
     AutoValue = AutoValue2;
-    HeightSymbol = Symbol29;
-    HeaderWidthValue = HeightValue2;
-    WidthSymbol = Symbol27;
+    WidthSymbol = Symbol29;
+    HeaderHeightValue = HeightValue2;
+    HeightSymbol = Symbol27;
     HeaderLabelValue = BackgroundColorValue2;
     LabelTextSymbol = BackgroundColorSymbol2;
     HeaderLabelComponent = Card_View1Symbol;
@@ -4108,8 +4108,8 @@ public class Notessubject17 extends Form implements Runnable {
   static Object configureHeaderLabel()
   {
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, LabelTextSymbol, HeaderLabelValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, HeaderWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   /**
@@ -4120,64 +4120,64 @@ public class Notessubject17 extends Form implements Runnable {
   static Object configureHeaderLabelRepeat()
   {
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, LabelTextSymbol, HeaderLabelValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, HeaderWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureButton()
   {
-    // HeightSymbol2 and HeightSymbol are separate properties, and both are set on the same button.
+    // HeightSymbol2 and WidthSymbol are separate properties, and both are set on the same button.
     // HeightSymbol2 takes the shared ButtonHeightValue, while width and height take AutoValue.
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
   }
 
   static Object configureButtonRepeat()
   {
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
   }
 
   static Object configureSpacer()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent, HeightSymbol, SpacerHeightValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, ComponentTypeSymbol);
   }
 
   static Object configureSpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent, HeightSymbol, SpacerHeightValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, ComponentTypeSymbol);
   }
 
   static Object configureImage()
   {
     // Width and height both come from ImageSizeValue, so the image stays square. One constant
     // changes both sides.
-    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, ImageSymbol, "11_select_Green.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ImageComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureImageRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, ImageSymbol, "11_select_Green.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ImageComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureTopicsSpacer()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, HeightSymbol, SpacerHeightValue2, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, ComponentTypeSymbol);
   }
 
   static Object configureTopicsSpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, HeightSymbol, SpacerHeightValue2, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, ComponentTypeSymbol);
   }
 
   static Object configureTopics()
@@ -4200,20 +4200,20 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureLabel()
   {
-    // Both width symbols are set on this label: WidthSymbol2 gets the shared ButtonWidthValue, and
-    // WidthSymbol gets LabelWidthValue.
+    // Only the height, LabelWidthValue, is this row's own; the other three values are shared
+    // with the other rows.
     runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, LabelWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureLabelRepeat()
   {
     runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, LabelWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureListView()
@@ -4227,8 +4227,8 @@ public class Notessubject17 extends Form implements Runnable {
     // ListFlagSymbol is set only on ListViewComponent. The Blood and Cytology counterparts leave
     // it unset.
     runtime.setAndCoerceProperty$Ex(ListViewComponent, ListFlagSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     // The property named by StrokeColorSymbol2 takes a value of its own per component
     // (ListViewValue here, BloodListValue and CytologyListValue in the others). The property named
     // by StrokeWidthSymbol2 takes the shared ListViewFontValue in all three.
@@ -4243,8 +4243,8 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ListViewComponent, LabelTextSymbol, LabelTextValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, ListFlagSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
   }
@@ -4265,8 +4265,8 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // The Biochemistry and Blood buttons both use BiochemistryButtonValue for width and height.
     // Both stay square and the same size, and changing the constant resizes both.
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     // The image file name is used exactly as written and must match a packaged asset.
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ImageSymbol, "biochemstry.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -4274,8 +4274,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBiochemistryButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ImageSymbol, "biochemstry.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
@@ -4300,13 +4300,13 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBiochemistrySpacer()
   {
-    // This only sets the spacer height. The spacer's other properties are left as they are.
-    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, HeightSymbol, BiochemistrySpacerValue, ComponentTypeSymbol);
+    // This only sets the spacer width. The spacer's other properties are left as they are.
+    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, WidthSymbol, BiochemistrySpacerValue, ComponentTypeSymbol);
   }
 
   static Object configureBiochemistrySpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, HeightSymbol, BiochemistrySpacerValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, WidthSymbol, BiochemistrySpacerValue, ComponentTypeSymbol);
   }
 
   static Object configureBloodLabel()
@@ -4317,8 +4317,8 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelTextSymbol, BloodLabelTextValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
   }
@@ -4329,8 +4329,8 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelTextSymbol, BloodLabelTextValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
   }
@@ -4348,8 +4348,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBloodButton()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     // Size comes from the Biochemistry button constant, and only the image file differs.
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ImageSymbol, "blood.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -4357,8 +4357,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBloodButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ImageSymbol, "blood.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
@@ -4384,18 +4384,18 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    // The width comes from CytologyWidthValue, so this label can differ in width from
+    // The height comes from CytologyWidthValue, so this row can differ in height from
     // LabelComponent while sharing the other size values.
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, CytologyWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureCytologyLabelRepeat()
   {
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, CytologyWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureCytologyList()
@@ -4405,8 +4405,8 @@ public class Notessubject17 extends Form implements Runnable {
     // Label text comes from CytologyLabelTextValue. The rest follows the Blood list layout.
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelTextSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
   }
@@ -4417,8 +4417,8 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelTextSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
   }
@@ -4549,8 +4549,8 @@ public class Notessubject17 extends Form implements Runnable {
     static Object cytologyImageInit() {
         // Width and height both take HiddenValue, so the image's two dimensions stay equal unless
         // one of these lines is changed alone.
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The string names an image file and must match its stored name character for character.
         // "cytology.png" becomes a different file if edited here.
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ImageSymbol, "cytology.png", StringTypeSymbol);
@@ -4565,8 +4565,8 @@ public class Notessubject17 extends Form implements Runnable {
      * component set differently depending on which one runs.
      */
     static Object cytologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ImageSymbol, "cytology.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4591,11 +4591,11 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object endocrinologyButtonInit() {
         // Sets a single property on this component and nothing else.
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, HeightSymbol, EndocrinologyVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, ComponentTypeSymbol);
     }
 
     static Object endocrinologyButtonInitCopy() {
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, HeightSymbol, EndocrinologyVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, ComponentTypeSymbol);
     }
 
     static Object cytologyButtonInit() {
@@ -4605,8 +4605,8 @@ public class Notessubject17 extends Form implements Runnable {
         // ButtonWidthSymbol line is shared with the other buttons.
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4619,8 +4619,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4643,16 +4643,16 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object endocrinologyImageInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The file name must match the stored image exactly, so edit it only alongside the asset.
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ImageSymbol, "endocnlogy.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object endocrinologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ImageSymbol, "endocnlogy.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4676,17 +4676,17 @@ public class Notessubject17 extends Form implements Runnable {
     static Object endocrinologyLabelInit() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        // The two labels differ only in this width value: EndocrinologyWidthValue here,
+        // The two rows differ only in this height value: EndocrinologyWidthValue here,
         // HistologyWidthValue for Histology.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object endocrinologyLabelInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     // ---------------- Genetics ----------------
@@ -4697,8 +4697,8 @@ public class Notessubject17 extends Form implements Runnable {
         // here, nothing else uses those two constants.
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelTextSymbol, CytologyLabelValue2, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonWidthSymbol, CytologyTextSizeValue2, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4708,8 +4708,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelTextSymbol, CytologyLabelValue2, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonWidthSymbol, CytologyTextSizeValue2, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4730,8 +4730,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object geneticsImageInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The image is loaded by this exact file name, so renaming the asset requires changing
         // both copies here.
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ImageSymbol, "genetcs.png", StringTypeSymbol);
@@ -4739,8 +4739,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object geneticsImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ImageSymbol, "genetcs.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4761,11 +4761,11 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object geneticsButton2Init() {
         // Sets a single property, using GeneticsVisibleValue.
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, HeightSymbol, GeneticsVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, ComponentTypeSymbol);
     }
 
     static Object geneticsButton2InitCopy() {
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, HeightSymbol, GeneticsVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, ComponentTypeSymbol);
     }
 
     static Object cytologyButton2Init() {
@@ -4775,8 +4775,8 @@ public class Notessubject17 extends Form implements Runnable {
         // CytologyTextSizeValue3. Only this pair of methods uses those constants.
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4786,8 +4786,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4804,16 +4804,16 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object hematologyImageInit() {
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // "hema.png" must match the stored image file name exactly.
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ImageSymbol, "hema.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ImageSymbol, "hema.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4838,15 +4838,15 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         // HistologyWidthValue is the only setting that sets this label apart from the
         // Endocrinology label.
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, HistologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object histologyLabelInitCopy() {
         runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, HistologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object hematologyButtonInit() {
@@ -4856,8 +4856,8 @@ public class Notessubject17 extends Form implements Runnable {
         // The rest are shared with the other buttons.
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4867,8 +4867,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -4988,8 +4988,8 @@ public class Notessubject17 extends Form implements Runnable {
      * subject image shares.
      */
     static Object setHistologyImage() {
-        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The asset name is a literal and is not built from the subject name. It must match the
         // packaged file exactly, spelling included, or the image will not load.
         runtime.setAndCoerceProperty$Ex(HistologyImage, ImageSymbol, "histology.png", StringTypeSymbol);
@@ -5002,8 +5002,8 @@ public class Notessubject17 extends Form implements Runnable {
      * other too, or the two drift apart.
      */
     static Object resetHistologyImage() {
-        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyImage, ImageSymbol, "histology.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -5028,27 +5028,27 @@ public class Notessubject17 extends Form implements Runnable {
 
     /**
      * Only Histology and Lab Management configure a spacer; Immunology and Molecular configure an
-     * arrangement in its place. Each spacer has its own height constant, so the two can differ.
+     * arrangement in its place. Each spacer has its own width constant, so the two can differ.
      */
     static Object setHistologySpacer() {
-        return runtime.setAndCoerceProperty$Ex(HistologySpacer, HeightSymbol, HistologySpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, ComponentTypeSymbol);
     }
 
     static Object resetHistologySpacer() {
-        return runtime.setAndCoerceProperty$Ex(HistologySpacer, HeightSymbol, HistologySpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, ComponentTypeSymbol);
     }
 
     static Object setHistologyButton() {
         // Two size pairs are applied. WidthSymbol2 and HeightSymbol2 take the shared button
-        // values, then WidthSymbol and HeightSymbol take AutoValue. Only the label text and the
+        // values, then HeightSymbol and WidthSymbol take AutoValue. Only the label text and the
         // ButtonWidthSymbol value are specific to Histology; everything else is shared by all four
         // buttons.
         runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5062,8 +5062,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5082,15 +5082,15 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object setImmunologyImage() {
         // This differs from the other image methods only in the component and the asset name.
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, ImageSymbol, "immune.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetImmunologyImage() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, ImageSymbol, "immune.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -5112,12 +5112,12 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setImmunologyArrangement() {
-        // WidthSymbol2 and HeightSymbol2 reuse the same shared values as the buttons. WidthSymbol
-        // takes a width specific to Immunology, and the height falls back to AutoValue.
+        // WidthSymbol2 and HeightSymbol2 reuse the same shared values as the buttons. HeightSymbol
+        // takes a height specific to this row, and the width falls back to AutoValue.
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5126,8 +5126,8 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetImmunologyArrangement() {
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object setImmunologyButton() {
@@ -5135,8 +5135,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5149,8 +5149,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5167,8 +5167,8 @@ public class Notessubject17 extends Form implements Runnable {
      * This differs from the other image methods only in the component and the asset name.
      */
     static Object setLabManagementImage() {
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(LabManagementImage, ImageSymbol, "managemenntt.png", StringTypeSymbol);
@@ -5176,8 +5176,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object resetLabManagementImage() {
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementImage, ImageSymbol, "managemenntt.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -5202,11 +5202,11 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setLabManagementSpacer() {
-        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, HeightSymbol, LabManagementSpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, ComponentTypeSymbol);
     }
 
     static Object resetLabManagementSpacer() {
-        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, HeightSymbol, LabManagementSpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, ComponentTypeSymbol);
     }
 
     static Object setLabManagementButton() {
@@ -5214,8 +5214,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5228,8 +5228,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5244,8 +5244,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setMolecularImage() {
-        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(MolecularImage, ImageSymbol, "molecularr.png", StringTypeSymbol);
@@ -5253,8 +5253,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object resetMolecularImage() {
-        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularImage, ImageSymbol, "molecularr.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -5277,11 +5277,11 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object setMolecularArrangement() {
         // This uses the same layout as the Immunology arrangement, but with MolecularWidthValue
-        // for WidthSymbol.
+        // for HeightSymbol.
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, MolecularWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5290,8 +5290,8 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetMolecularArrangement() {
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, MolecularWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object setMolecularButton() {
@@ -5299,8 +5299,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5313,8 +5313,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
@@ -5332,8 +5332,8 @@ public class Notessubject17 extends Form implements Runnable {
      * name differs.
      */
     static Object setVirologyImage() {
-        runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(VirologyImage, ImageSymbol, "virlogy.png", StringTypeSymbol);
