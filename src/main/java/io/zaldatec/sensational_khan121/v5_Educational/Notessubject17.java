@@ -4444,7 +4444,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition HistologyListPosition;
     static final IntNum HematologyFontSizeValue;
     static final IntNum HematologyLabelValue;
-    static final SimpleSymbol HematologyButtonSymbol;
     static final IntNum HistologyWidthValue;
     static final SimpleSymbol HistologyLabelSymbol;
     static final IntNum HematologyTextSizeValue;
@@ -4454,7 +4453,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition HematologyListPosition;
     static final IntNum CytologyTextSizeValue3;
     static final IntNum CytologyLabelValue3;
-    static final SimpleSymbol CytologyButtonSymbol2;
     static final IntNum GeneticsVisibleValue;
     static final SimpleSymbol GeneticsButtonSymbol2;
     static final IntNum GeneticsTextSizeValue;
@@ -4475,7 +4473,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition EndocrinologyListPosition;
     static final IntNum CytologyFontSizeValue;
     static final IntNum CytologyLabelValue;
-    static final SimpleSymbol CytologyButtonSymbol;
     static final IntNum EndocrinologyVisibleValue;
     static final SimpleSymbol EndocrinologyButtonSymbol;
     static final IntNum CytologyTextSizeValue;
@@ -4500,7 +4497,6 @@ public class Notessubject17 extends Form implements Runnable {
         HistologyListPosition = HistologyClickAnyForm;
         HematologyFontSizeValue = ColorValue12;
         HematologyLabelValue = ColorValue13;
-        HematologyButtonSymbol = HistologySymbol2;
         HistologyWidthValue = ArrangementWidthValue5;
         HistologyLabelSymbol = Horizontal_Arrangement2CopyCopyCopySymbol;
         HematologyTextSizeValue = WhiteColorValue7;
@@ -4510,7 +4506,6 @@ public class Notessubject17 extends Form implements Runnable {
         HematologyListPosition = HematologyClickAnyForm;
         CytologyTextSizeValue3 = ColorValue14;
         CytologyLabelValue3 = ColorValue15;
-        CytologyButtonSymbol2 = HematologySymbol2;
         GeneticsVisibleValue = SpaceWidthValue8;
         GeneticsButtonSymbol2 = Space3CopyCopySymbol;
         GeneticsTextSizeValue = WhiteColorValue8;
@@ -4531,7 +4526,6 @@ public class Notessubject17 extends Form implements Runnable {
         EndocrinologyListPosition = EndocrinologyClickAnyForm;
         CytologyFontSizeValue = ColorValue18;
         CytologyLabelValue = ColorValue19;
-        CytologyButtonSymbol = EndocrinologySymbol2;
         EndocrinologyVisibleValue = SpaceWidthValue9;
         EndocrinologyButtonSymbol = Space3CopySymbol;
         CytologyTextSizeValue = WhiteColorValue10;
@@ -4599,30 +4593,30 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object cytologyButtonInit() {
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         // Each button has its own label value. Everything else except the font size value on the
         // ButtonWidthSymbol line is shared with the other buttons.
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * Keep in step with cytologyButtonInit.
      */
     static Object cytologyButtonInitCopy() {
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     // ---------------- Endocrinology ----------------
@@ -4769,27 +4763,27 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object cytologyButton2Init() {
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        // CytologyButtonSymbol2 takes its label and font size from CytologyLabelValue3 and
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        // HematologySymbol2 takes its label and font size from CytologyLabelValue3 and
         // CytologyTextSizeValue3. Only this pair of methods uses those constants.
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     static Object cytologyButton2InitCopy() {
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyButtonSymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     // ---------------- Hematology ----------------
@@ -4850,27 +4844,27 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object hematologyButtonInit() {
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         // HematologyLabelValue and HematologyFontSizeValue are the values unique to this button.
         // The rest are shared with the other buttons.
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     static Object hematologyButtonInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -4898,7 +4892,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition VirologyListPosition;
     static final IntNum MolecularButtonWidthValue;
     static final IntNum MolecularButtonTextValue;
-    static final SimpleSymbol MolecularButton;
     static final IntNum MolecularWidthValue;
     static final SimpleSymbol MolecularArrangement;
     static final IntNum MolecularTextSizeValue;
@@ -4908,7 +4901,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition MolecularListPosition;
     static final IntNum LabManagementButtonWidthValue;
     static final IntNum LabManagementButtonTextValue;
-    static final SimpleSymbol LabManagementButton;
     static final IntNum LabManagementSpacerHeightValue;
     static final SimpleSymbol LabManagementSpacer;
     static final IntNum LabManagementTextSizeValue;
@@ -4919,7 +4911,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition LabManagementListPosition;
     static final IntNum ImmunologyButtonWidthValue;
     static final IntNum ImmunologyButtonTextValue;
-    static final SimpleSymbol ImmunologyButton;
     static final IntNum ImmunologyWidthValue;
     static final SimpleSymbol ImmunologyArrangement;
     static final IntNum ImmunologyTextSizeValue;
@@ -4929,7 +4920,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition ImmunologyListPosition;
     static final IntNum HistologyButtonWidthValue;
     static final IntNum HistologyButtonTextValue;
-    static final SimpleSymbol HistologyButton;
     static final IntNum HistologySpacerHeightValue;
     static final SimpleSymbol HistologySpacer;
     static final IntNum HistologyTextSizeValue;
@@ -4943,7 +4933,6 @@ public class Notessubject17 extends Form implements Runnable {
         VirologyListPosition = VirologyClickAnyForm;
         MolecularButtonWidthValue = ColorValue4;
         MolecularButtonTextValue = ColorValue5;
-        MolecularButton = VirologySymbol;
         MolecularWidthValue = ArrangementWidthValue3;
         MolecularArrangement = Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol;
         MolecularTextSizeValue = WhiteColorValue3;
@@ -4953,7 +4942,6 @@ public class Notessubject17 extends Form implements Runnable {
         MolecularListPosition = MolecularClickAnyForm;
         LabManagementButtonWidthValue = ColorValue6;
         LabManagementButtonTextValue = ColorValue7;
-        LabManagementButton = MolecularSymbol;
         LabManagementSpacerHeightValue = SpaceWidthValue6;
         LabManagementSpacer = Space3CopyCopyCopyCopySymbol;
         LabManagementTextSizeValue = WhiteColorValue4;
@@ -4964,7 +4952,6 @@ public class Notessubject17 extends Form implements Runnable {
         LabManagementListPosition = Lab_ManagementClickAnyForm;
         ImmunologyButtonWidthValue = ColorValue8;
         ImmunologyButtonTextValue = ColorValue9;
-        ImmunologyButton = Lab_ManagementSymbol;
         ImmunologyWidthValue = ArrangementWidthValue4;
         ImmunologyArrangement = Horizontal_Arrangement2CopyCopyCopyCopySymbol;
         ImmunologyTextSizeValue = WhiteColorValue5;
@@ -4974,7 +4961,6 @@ public class Notessubject17 extends Form implements Runnable {
         ImmunologyListPosition = ImmunologyClickAnyForm;
         HistologyButtonWidthValue = ColorValue10;
         HistologyButtonTextValue = ColorValue11;
-        HistologyButton = ImmunologySymbol2;
         HistologySpacerHeightValue = SpaceWidthValue7;
         HistologySpacer = Space3CopyCopyCopySymbol;
         HistologyTextSizeValue = WhiteColorValue6;
@@ -5043,14 +5029,14 @@ public class Notessubject17 extends Form implements Runnable {
         // values, then HeightSymbol and WidthSymbol take AutoValue. Only the label text and the
         // ButtonWidthSymbol value are specific to Histology; everything else is shared by all four
         // buttons.
-        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5058,14 +5044,14 @@ public class Notessubject17 extends Form implements Runnable {
      * meant to restore what the set method applied.
      */
     static Object resetHistologyButton() {
-        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     // Opens the Pdfnotes screen with the subject name and this screen's start value.
@@ -5131,28 +5117,28 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setImmunologyButton() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * This mirrors setImmunologyButton line for line, so the two must be edited together.
      */
     static Object resetImmunologyButton() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     public Object Lab_Management$Click() {
@@ -5210,28 +5196,28 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setLabManagementButton() {
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * This mirrors setLabManagementButton line for line, so the two must be edited together.
      */
     static Object resetLabManagementButton() {
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5295,28 +5281,28 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setMolecularButton() {
-        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * This mirrors setMolecularButton line for line, so the two must be edited together.
      */
     static Object resetMolecularButton() {
-        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularButton, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
