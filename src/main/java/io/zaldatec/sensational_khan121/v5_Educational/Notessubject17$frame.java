@@ -400,9 +400,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 61:
                 return Notessubject17.endocrinologyButtonInitCopy();
             case 62:
-                return Notessubject17.cytologyButtonInit();
+                return Notessubject17.endocrinologyCardInit();
             case 63:
-                return Notessubject17.cytologyButtonInitCopy();
+                return Notessubject17.endocrinologyCardInitCopy();
             case 64:
                 return $main.Endocrinology$Click();
             case 65:
@@ -436,9 +436,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 79:
                 return Notessubject17.geneticsButton2InitCopy();
             case 80:
-                return Notessubject17.cytologyButton2Init();
+                return Notessubject17.hematologyCardInit();
             case 81:
-                return Notessubject17.cytologyButton2InitCopy();
+                return Notessubject17.hematologyCardInitCopy();
             case 82:
                 return $main.Hematology$Click();
             case 83:
@@ -454,9 +454,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 88:
                 return Notessubject17.histologyLabelInitCopy();
             case 89:
-                return Notessubject17.hematologyButtonInit();
+                return Notessubject17.histologyCardInit();
             case 90:
-                return Notessubject17.hematologyButtonInitCopy();
+                return Notessubject17.histologyCardInitCopy();
             case 91:
                 return $main.Histology$Click();
             case 92:
@@ -472,9 +472,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 97:
                 return Notessubject17.resetHistologySpacer();
             case 98:
-                return Notessubject17.setHistologyButton();
+                return Notessubject17.setImmunologyCard();
             case 99:
-                return Notessubject17.resetHistologyButton();
+                return Notessubject17.resetImmunologyCard();
             case 100:
                 return $main.Immunology$Click();
             case 101:
@@ -490,9 +490,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 106:
                 return Notessubject17.resetImmunologyArrangement();
             case 107:
-                return Notessubject17.setImmunologyButton();
+                return Notessubject17.setLabManagementCard();
             case 108:
-                return Notessubject17.resetImmunologyButton();
+                return Notessubject17.resetLabManagementCard();
             case 109:
                 return $main.Lab_Management$Click();
             case 110:
@@ -508,9 +508,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 115:
                 return Notessubject17.resetLabManagementSpacer();
             case 116:
-                return Notessubject17.setLabManagementButton();
+                return Notessubject17.setMolecularCard();
             case 117:
-                return Notessubject17.resetLabManagementButton();
+                return Notessubject17.resetMolecularCard();
             case 118:
                 return $main.Molecular$Click();
             case 119:
@@ -526,9 +526,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 124:
                 return Notessubject17.resetMolecularArrangement();
             case 125:
-                return Notessubject17.setMolecularButton();
+                return Notessubject17.setVirologyCard();
             case 126:
-                return Notessubject17.resetMolecularButton();
+                return Notessubject17.resetVirologyCard();
             case 127:
                 return $main.Virology$Click();
             case 128:

@@ -4592,7 +4592,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, ComponentTypeSymbol);
     }
 
-    static Object cytologyButtonInit() {
+    static Object endocrinologyCardInit() {
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         // Each button has its own label value. Everything else except the font size value on the
@@ -4606,9 +4606,9 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * Keep in step with cytologyButtonInit.
+     * Keep in step with endocrinologyCardInit.
      */
-    static Object cytologyButtonInitCopy() {
+    static Object endocrinologyCardInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
@@ -4762,7 +4762,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, ComponentTypeSymbol);
     }
 
-    static Object cytologyButton2Init() {
+    static Object hematologyCardInit() {
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         // HematologySymbol2 takes its label and font size from CytologyLabelValue3 and
@@ -4775,7 +4775,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
-    static Object cytologyButton2InitCopy() {
+    static Object hematologyCardInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
@@ -4843,7 +4843,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
-    static Object hematologyButtonInit() {
+    static Object histologyCardInit() {
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         // HematologyLabelValue and HematologyFontSizeValue are the values unique to this button.
@@ -4856,7 +4856,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
-    static Object hematologyButtonInitCopy() {
+    static Object histologyCardInitCopy() {
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
@@ -5024,7 +5024,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, ComponentTypeSymbol);
     }
 
-    static Object setHistologyButton() {
+    static Object setImmunologyCard() {
         // Two size pairs are applied. WidthSymbol2 and HeightSymbol2 take the shared button
         // values, then HeightSymbol and WidthSymbol take AutoValue. Only the label text and the
         // ButtonWidthSymbol value are specific to Histology; everything else is shared by all four
@@ -5040,10 +5040,10 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setHistologyButton line for line. Keep both in step, since a reset is only
+     * This mirrors setImmunologyCard line for line. Keep both in step, since a reset is only
      * meant to restore what the set method applied.
      */
-    static Object resetHistologyButton() {
+    static Object resetImmunologyCard() {
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
@@ -5116,7 +5116,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
-    static Object setImmunologyButton() {
+    static Object setLabManagementCard() {
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
@@ -5128,9 +5128,9 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setImmunologyButton line for line, so the two must be edited together.
+     * This mirrors setLabManagementCard line for line, so the two must be edited together.
      */
-    static Object resetImmunologyButton() {
+    static Object resetLabManagementCard() {
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
@@ -5195,7 +5195,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, ComponentTypeSymbol);
     }
 
-    static Object setLabManagementButton() {
+    static Object setMolecularCard() {
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
@@ -5207,9 +5207,9 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setLabManagementButton line for line, so the two must be edited together.
+     * This mirrors setMolecularCard line for line, so the two must be edited together.
      */
-    static Object resetLabManagementButton() {
+    static Object resetMolecularCard() {
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
@@ -5280,7 +5280,7 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
-    static Object setMolecularButton() {
+    static Object setVirologyCard() {
         runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
@@ -5292,9 +5292,9 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setMolecularButton line for line, so the two must be edited together.
+     * This mirrors setVirologyCard line for line, so the two must be edited together.
      */
-    static Object resetMolecularButton() {
+    static Object resetVirologyCard() {
         runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
