@@ -3918,37 +3918,29 @@ public class Notessubject17 extends Form implements Runnable {
   static final PairWithPosition ListMakerAttrs;
   static final IntNum ListViewFontValue;
   static final IntNum ListViewValue;
-  static final SimpleSymbol ListFlagSymbol;
   /**
    * Used by the three Text inits other than Endocrinology and by every button. Changing it
    * touches all of those components.
-   * This value is used for both HeightSymbol3 on most labels and LabelHeightSymbol on every
+   * This value is used for both FontSizeSymbol on most labels and CornerRadiusSymbol on every
    * button.
    */
   static final IntNum ZeroValue;
-  static final SimpleSymbol LabelHeightSymbol;
   static final IntNum LabelTextValue;
   static final SimpleSymbol ListViewComponent;
   static final IntNum LabelWidthValue;
   static final SimpleSymbol LabelComponent;
   static final IntNum TopicsTextSizeValue;
-  static final SimpleSymbol TextSizeSymbol;
   static final SimpleSymbol TextSymbol;
   static final IntNum TopicsHeightValue;
-  static final SimpleSymbol HeightSymbol3;
-  static final SimpleSymbol VisibleSymbol2;
   static final SimpleSymbol TopicsComponent;
   static final IntNum SpacerHeightValue2;
   static final SimpleSymbol SpacerComponent2;
-  static final SimpleSymbol VisibleSymbol;
-  static final SimpleSymbol ImageSymbol;
   static final IntNum ImageSizeValue;
   static final SimpleSymbol ImageComponent;
   static final IntNum SpacerHeightValue;
   static final SimpleSymbol SpacerComponent;
   static final SimpleSymbol ButtonImageSymbol;
   static final IntNum ButtonHeightValue;
-  static final SimpleSymbol HeightSymbol2;
   static final SimpleSymbol ButtonComponent;
   /**
    * The same value goes into several properties on buttons and labels. Changing it affects all
@@ -3961,7 +3953,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum HeaderHeightValue;
   static final SimpleSymbol HeightSymbol;
   static final IntNum HeaderLabelValue;
-  static final SimpleSymbol LabelTextSymbol;
   static final SimpleSymbol HeaderLabelComponent;
   static final SimpleSymbol ScreenShowStatusSymbol;
   static final SimpleSymbol ScreenNameSymbol;
@@ -3977,11 +3968,10 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol BlocksToolkitSymbol;
   /**
    * Shared by every button and both labels below, so changing it resizes all of them at once.
-   * This is shared by the buttons and the arrangements for WidthSymbol2, alongside
-   * ButtonHeightValue for HeightSymbol2.
+   * This is shared by the buttons and the arrangements for AlignHorizontalSymbol, alongside
+   * ButtonHeightValue for AlignVerticalSymbol.
    */
   static final IntNum ButtonWidthValue;
-  static final SimpleSymbol WidthSymbol2;
   static final SimpleSymbol ComponentTypeSymbol;
   static final IntNum PropertyValue;
   static final SimpleSymbol PropertySymbol;
@@ -4015,38 +4005,29 @@ public class Notessubject17 extends Form implements Runnable {
     ListMakerAttrs = BiochemistryClickAnyForm;
     ListViewFontValue = StrokeWidthValue2;
     ListViewValue = StrokeColorValue2;
-    ListFlagSymbol = FullClickableSymbol2;
     ZeroValue = CornerRadiusValue2;
-    LabelHeightSymbol = CornerRadiusSymbol2;
     LabelTextValue = ColorValue24;
     ListViewComponent = BiochemistrySymbol2;
     LabelWidthValue = ArrangementWidthValue8;
     LabelComponent = Horizontal_Arrangement2Symbol;
     TopicsTextSizeValue = WhiteColorValue13;
-    TextSizeSymbol = TextColorSymbol2;
     TextSymbol = TextSymbol2;
     TopicsHeightValue = FontSizeValue2;
-    HeightSymbol3 = FontSizeSymbol2;
-    VisibleSymbol2 = FontBoldSymbol2;
     TopicsComponent = Label1Symbol2;
     SpacerHeightValue2 = SpaceWidthValue11;
     SpacerComponent2 = Space2Symbol2;
-    VisibleSymbol = ScalePictureToFitSymbol2;
-    ImageSymbol = PictureSymbol2;
     ImageSizeValue = Image1HeightValue2;
     ImageComponent = Image1Symbol2;
     SpacerHeightValue = SpaceWidthValue12;
     SpacerComponent = Space1Symbol3;
     ButtonImageSymbol = ImageSymbol3;
     ButtonHeightValue = AlignVerticalValue2;
-    HeightSymbol2 = AlignVerticalSymbol2;
     ButtonComponent = Horizontal_Arrangement1Symbol2;
     AutoValue = AutoValue2;
     WidthSymbol = Symbol29;
     HeaderHeightValue = HeightValue2;
     HeightSymbol = Symbol27;
     HeaderLabelValue = BackgroundColorValue2;
-    LabelTextSymbol = BackgroundColorSymbol2;
     HeaderLabelComponent = Card_View1Symbol;
     ScreenShowStatusSymbol = TitleVisibleSymbol2;
     ScreenNameSymbol = TitleSymbol2;
@@ -4061,7 +4042,6 @@ public class Notessubject17 extends Form implements Runnable {
     AppNameSymbol = AppNameSymbol2;
     BlocksToolkitSymbol = AppIdSymbol2;
     ButtonWidthValue = AlignHorizontalValue2;
-    WidthSymbol2 = AlignHorizontalSymbol2;
     ComponentTypeSymbol = NumberTypeSymbol2;
     PropertyValue = ColorValue25;
     PropertySymbol = AccentColorSymbol2;
@@ -4079,7 +4059,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ScreenComponent, PropertySymbol, PropertyValue, ComponentTypeSymbol);
     // ButtonWidthValue and ButtonHeightValue are shared by the screen, every label and every list
     // here. Changing either constant changes all of them at once.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
     // This value is passed as a string literal with the string type, so no numeric coercion is
     // applied to it.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, BlocksToolkitSymbol, "5600341108195328", StringTypeSymbol);
@@ -4107,7 +4087,7 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureHeaderLabel()
   {
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, LabelTextSymbol, HeaderLabelValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
@@ -4119,16 +4099,16 @@ public class Notessubject17 extends Form implements Runnable {
    */
   static Object configureHeaderLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, LabelTextSymbol, HeaderLabelValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureButton()
   {
-    // HeightSymbol2 and WidthSymbol are separate properties, and both are set on the same button.
-    // HeightSymbol2 takes the shared ButtonHeightValue, while width and height take AutoValue.
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+    // ButtonComponent is Horizontal_Arrangement1. AlignVerticalSymbol takes the shared
+    // ButtonHeightValue, while width and height take AutoValue.
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
@@ -4136,7 +4116,7 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
@@ -4158,16 +4138,16 @@ public class Notessubject17 extends Form implements Runnable {
     // changes both sides.
     runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ImageComponent, ImageSymbol, "11_select_Green.png", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ImageComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ImageComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureImageRepeat()
   {
     runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ImageComponent, ImageSymbol, "11_select_Green.png", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ImageComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ImageComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureTopicsSpacer()
@@ -4184,49 +4164,49 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // The topics row is made visible explicitly, then its height, text and text size are set from
     // its own constants.
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, HeightSymbol3, TopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSizeSymbol, TopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, ComponentTypeSymbol);
   }
 
   static Object configureTopicsRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, HeightSymbol3, TopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSizeSymbol, TopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, ComponentTypeSymbol);
   }
 
   static Object configureLabel()
   {
     // Only the height, LabelWidthValue, is this row's own; the other three values are shared
     // with the other rows.
-    runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureListView()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, LabelTextSymbol, LabelTextValue, ComponentTypeSymbol);
-    // LabelHeightSymbol is set to ZeroValue here. The Blood and Cytology list components get the
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, ComponentTypeSymbol);
+    // CornerRadiusSymbol is set to ZeroValue here. The Blood and Cytology list components get the
     // same setting.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-    // ListFlagSymbol is set only on ListViewComponent. The Blood and Cytology counterparts leave
-    // it unset.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, ListFlagSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
+    // FullClickableSymbol2 is set only on ListViewComponent. The Blood and Cytology counterparts
+    // leave it unset.
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     // The property named by StrokeColorSymbol2 takes a value of its own per component
@@ -4238,11 +4218,11 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureListViewRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, LabelTextSymbol, LabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, ListFlagSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, ComponentTypeSymbol);
@@ -4268,34 +4248,34 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     // The image file name is used exactly as written and must match a packaged asset.
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ImageSymbol, "biochemstry.png", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureBiochemistryButtonRepeat()
   {
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ImageSymbol, "biochemstry.png", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureBiochemistryTopics()
   {
     // This topic label uses the shared visibility, text and text-size symbols of the Topics row.
     // Its text "Biochemistry" matches the first two items that Biochemistry$Click sends.
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSizeSymbol, BiochemistryTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, ComponentTypeSymbol);
   }
 
   static Object configureBiochemistryTopicsRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSizeSymbol, BiochemistryTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, ComponentTypeSymbol);
   }
 
   static Object configureBiochemistrySpacer()
@@ -4313,10 +4293,10 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // This mirrors configureListView apart from the list flag, and takes its label text from
     // BloodLabelTextValue.
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelTextSymbol, BloodLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, ComponentTypeSymbol);
@@ -4325,10 +4305,10 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBloodLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelTextSymbol, BloodLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, ComponentTypeSymbol);
@@ -4351,39 +4331,39 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     // Size comes from the Biochemistry button constant, and only the image file differs.
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ImageSymbol, "blood.png", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureBloodButtonRepeat()
   {
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ImageSymbol, "blood.png", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureBloodTopics()
   {
     // Height and text size come from constants specific to the Blood topics label.
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, HeightSymbol3, BloodTopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSizeSymbol, BloodTopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, ComponentTypeSymbol);
   }
 
   static Object configureBloodTopicsRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, HeightSymbol3, BloodTopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSizeSymbol, BloodTopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, ComponentTypeSymbol);
   }
 
   static Object configureCytologyLabel()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
     // The height comes from CytologyWidthValue, so this row can differ in height from
     // LabelComponent while sharing the other size values.
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, ComponentTypeSymbol);
@@ -4392,19 +4372,19 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureCytologyLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, ComponentTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
   }
 
   static Object configureCytologyList()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
     // Label text comes from CytologyLabelTextValue. The rest follows the Blood list layout.
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelTextSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, ComponentTypeSymbol);
@@ -4413,10 +4393,10 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureCytologyListRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelTextSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, ComponentTypeSymbol);
@@ -4488,8 +4468,6 @@ public class Notessubject17 extends Form implements Runnable {
      * in it.
      */
     static final IntNum ButtonFontSizeValue;
-    static final SimpleSymbol ButtonFontSizeSymbol;
-    static final SimpleSymbol ButtonWidthSymbol;
 
     // These names stand for literals of the table above; each is bound to its literal here.
     static {
@@ -4533,8 +4511,6 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyImageSymbol = Image2CopySymbol;
         HiddenValue = Image2HeightValue;
         ButtonFontSizeValue = StrokeWidthValue2;
-        ButtonFontSizeSymbol = StrokeWidthSymbol2;
-        ButtonWidthSymbol = StrokeColorSymbol2;
     }
 
     // Each component's property setup comes in two methods with identical bodies.
@@ -4547,11 +4523,11 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The string names an image file and must match its stored name character for character.
         // "cytology.png" becomes a different file if edited here.
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ImageSymbol, "cytology.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", StringTypeSymbol);
         // Numbers here pair with ComponentTypeSymbol, strings with StringTypeSymbol and
         // Boolean.TRUE with BooleanTypeSymbol. The last argument controls how the runtime coerces
         // the value, so it must move together with the value.
-        return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     /**
@@ -4561,26 +4537,26 @@ public class Notessubject17 extends Form implements Runnable {
     static Object cytologyImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ImageSymbol, "cytology.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object cytologyTextInit() {
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The Cytology, Genetics and Hematology text components all take ZeroValue here, while
         // Endocrinology uses its own value.
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", StringTypeSymbol);
         // The result of this final setter is what the method returns; the results of the earlier
         // calls are dropped.
-        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSizeSymbol, CytologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object cytologyTextInitCopy() {
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSizeSymbol, CytologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object endocrinologyButtonInit() {
@@ -4593,30 +4569,30 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object endocrinologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        // Each button has its own label value. Everything else except the font size value on the
-        // ButtonWidthSymbol line is shared with the other buttons.
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        // Each card has its own BackgroundColor and StrokeColor values; everything else is shared
+        // with the other cards.
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * Keep in step with endocrinologyCardInit.
      */
     static Object endocrinologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelTextSymbol, CytologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonWidthSymbol, CytologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     // ---------------- Endocrinology ----------------
@@ -4640,36 +4616,36 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The file name must match the stored image exactly, so edit it only alongside the asset.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ImageSymbol, "endocnlogy.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object endocrinologyImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ImageSymbol, "endocnlogy.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object endocrinologyTextInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // Unlike the other three text components, this one takes EndocrinologyTextValue rather
-        // than ZeroValue for HeightSymbol3.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, HeightSymbol3, EndocrinologyTextValue, ComponentTypeSymbol);
+        // than ZeroValue for FontSizeSymbol.
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSizeSymbol, EndocrinologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object endocrinologyTextInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, HeightSymbol3, EndocrinologyTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSizeSymbol, EndocrinologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object endocrinologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         // The two rows differ only in this height value: EndocrinologyWidthValue here,
         // HistologyWidthValue for Histology.
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
@@ -4677,35 +4653,35 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object endocrinologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     // ---------------- Genetics ----------------
     static Object geneticsButtonInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         // The Genetics button reads CytologyLabelValue2 and CytologyTextSizeValue2. Among the code
         // here, nothing else uses those two constants.
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelTextSymbol, CytologyLabelValue2, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonWidthSymbol, CytologyTextSizeValue2, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     static Object geneticsButtonInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelTextSymbol, CytologyLabelValue2, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonWidthSymbol, CytologyTextSizeValue2, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -4728,29 +4704,29 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The image is loaded by this exact file name, so renaming the asset requires changing
         // both copies here.
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ImageSymbol, "genetcs.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object geneticsImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ImageSymbol, "genetcs.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object geneticsTextInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSizeSymbol, GeneticsTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object geneticsTextInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSizeSymbol, GeneticsTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object geneticsButton2Init() {
@@ -4763,27 +4739,27 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object hematologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         // HematologySymbol2 takes its label and font size from CytologyLabelValue3 and
         // CytologyTextSizeValue3. Only this pair of methods uses those constants.
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     static Object hematologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelTextSymbol, CytologyLabelValue3, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonWidthSymbol, CytologyTextSizeValue3, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     // ---------------- Hematology ----------------
@@ -4801,35 +4777,35 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // "hema.png" must match the stored image file name exactly.
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ImageSymbol, "hema.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ImageSymbol, "hema.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyTextInit() {
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSizeSymbol, HematologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object hematologyTextInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSizeSymbol, HematologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, ComponentTypeSymbol);
     }
 
     // ---------------- Histology ----------------
     static Object histologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         // HistologyWidthValue is the only setting that sets this label apart from the
         // Endocrinology label.
         runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, ComponentTypeSymbol);
@@ -4837,34 +4813,34 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object histologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object histologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         // HematologyLabelValue and HematologyFontSizeValue are the values unique to this button.
         // The rest are shared with the other buttons.
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     static Object histologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelTextSymbol, HematologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonWidthSymbol, HematologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -4978,8 +4954,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // The asset name is a literal and is not built from the subject name. It must match the
         // packaged file exactly, spelling included, or the image will not load.
-        runtime.setAndCoerceProperty$Ex(HistologyImage, ImageSymbol, "histology.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     /**
@@ -4990,26 +4966,26 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetHistologyImage() {
         runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyImage, ImageSymbol, "histology.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setHistologyLabel() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        // HeightSymbol3 takes the shared ZeroValue here, as it does for the Immunology and
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        // FontSizeSymbol takes the shared ZeroValue here, as it does for the Immunology and
         // Molecular labels.
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         // The label text matches the subject name, but nothing ties them together. A rename has to
         // be made here and in the matching reset method.
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSizeSymbol, HistologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object resetHistologyLabel() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSizeSymbol, HistologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5025,18 +5001,17 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setImmunologyCard() {
-        // Two size pairs are applied. WidthSymbol2 and HeightSymbol2 take the shared button
-        // values, then HeightSymbol and WidthSymbol take AutoValue. Only the label text and the
-        // ButtonWidthSymbol value are specific to Histology; everything else is shared by all four
-        // buttons.
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        // AlignHorizontalSymbol and AlignVerticalSymbol take the shared values, then HeightSymbol
+        // and WidthSymbol take AutoValue. Only the BackgroundColor and StrokeColor values are
+        // specific to this card, the Immunology card; everything else is shared by all the cards.
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5044,14 +5019,14 @@ public class Notessubject17 extends Form implements Runnable {
      * meant to restore what the set method applied.
      */
     static Object resetImmunologyCard() {
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelTextSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonWidthSymbol, HistologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     // Opens the Pdfnotes screen with the subject name and this screen's start value.
@@ -5070,38 +5045,38 @@ public class Notessubject17 extends Form implements Runnable {
         // This differs from the other image methods only in the component and the asset name.
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, ImageSymbol, "immune.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetImmunologyImage() {
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, ImageSymbol, "immune.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setImmunologyLabel() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         // This is the same text that Immunology$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSizeSymbol, ImmunologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object resetImmunologyLabel() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSizeSymbol, ImmunologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object setImmunologyArrangement() {
-        // WidthSymbol2 and HeightSymbol2 reuse the same shared values as the buttons. HeightSymbol
-        // takes a height specific to this row, and the width falls back to AutoValue.
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        // AlignHorizontalSymbol and AlignVerticalSymbol reuse the same shared values as the cards.
+        // HeightSymbol takes a height specific to this row, and the width falls back to AutoValue.
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
@@ -5110,35 +5085,35 @@ public class Notessubject17 extends Form implements Runnable {
      * This mirrors setImmunologyArrangement, so a reset restores the same four sizes.
      */
     static Object resetImmunologyArrangement() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object setLabManagementCard() {
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * This mirrors setLabManagementCard line for line, so the two must be edited together.
      */
     static Object resetLabManagementCard() {
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelTextSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonWidthSymbol, ImmunologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     public Object Lab_Management$Click() {
@@ -5157,34 +5132,34 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, ImageSymbol, "managemenntt.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetLabManagementImage() {
         runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, ImageSymbol, "managemenntt.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setLabManagementLabel() {
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        // Unlike the other subject labels, which take the shared ZeroValue for HeightSymbol3, this
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        // Unlike the other subject labels, which take the shared ZeroValue for FontSizeSymbol, this
         // label uses its own LabManagementHeightValue. Editing ZeroValue therefore leaves this
         // label unchanged.
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, HeightSymbol3, LabManagementHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, ComponentTypeSymbol);
         // This is the same text, including the space, that Lab_Management$Click passes to
         // Pdfnotes.
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSizeSymbol, LabManagementTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object resetLabManagementLabel() {
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, HeightSymbol3, LabManagementHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSizeSymbol, LabManagementTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object setLabManagementSpacer() {
@@ -5196,28 +5171,28 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setMolecularCard() {
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * This mirrors setMolecularCard line for line, so the two must be edited together.
      */
     static Object resetMolecularCard() {
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelTextSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonWidthSymbol, LabManagementButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5234,38 +5209,38 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
-        runtime.setAndCoerceProperty$Ex(MolecularImage, ImageSymbol, "molecularr.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetMolecularImage() {
         runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularImage, ImageSymbol, "molecularr.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setMolecularLabel() {
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         // This is the same text that Molecular$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSizeSymbol, MolecularTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object resetMolecularLabel() {
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, VisibleSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, HeightSymbol3, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSizeSymbol, MolecularTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, ComponentTypeSymbol);
     }
 
     static Object setMolecularArrangement() {
         // This uses the same layout as the Immunology arrangement, but with MolecularWidthValue
         // for HeightSymbol.
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
@@ -5274,35 +5249,35 @@ public class Notessubject17 extends Form implements Runnable {
      * This mirrors setMolecularArrangement, so a reset restores the same four sizes.
      */
     static Object resetMolecularArrangement() {
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, ComponentTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
     }
 
     static Object setVirologyCard() {
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
      * This mirrors setVirologyCard line for line, so the two must be edited together.
      */
     static Object resetVirologyCard() {
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol2, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol2, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelTextSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, LabelHeightSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonWidthSymbol, MolecularButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VirologySymbol, ButtonFontSizeSymbol, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
     }
 
     /**
@@ -5322,8 +5297,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
-        runtime.setAndCoerceProperty$Ex(VirologyImage, ImageSymbol, "virlogy.png", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VirologyImage, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologyImage, PictureSymbol, "virlogy.png", StringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
   /*
@@ -5348,8 +5323,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol VirologyLabelSymbol;
   static final SimpleSymbol VirologyImageSymbol;
   static final IntNum PaddingValue;
-  static final SimpleSymbol PaddingSymbol;
-  static final SimpleSymbol ElevationSymbol;
   static final IntNum MediumSizeValue;
   static final SimpleSymbol CornerRadiusSymbol;
   static final SimpleSymbol TextColorSymbol;
@@ -5386,8 +5359,6 @@ public class Notessubject17 extends Form implements Runnable {
     VirologyLabelSymbol = Label2CopyCopyCopyCopyCopySymbol;
     VirologyImageSymbol = Image2CopyCopyCopyCopyCopySymbol;
     PaddingValue = StrokeWidthValue2;
-    PaddingSymbol = StrokeWidthSymbol2;
-    ElevationSymbol = StrokeColorSymbol2;
     MediumSizeValue = CornerRadiusValue2;
     CornerRadiusSymbol = CornerRadiusSymbol2;
     TextColorSymbol = TextColorSymbol2;
@@ -5454,8 +5425,8 @@ public class Notessubject17 extends Form implements Runnable {
     // Height and width use the same value, so the container stays square.
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, ContainerSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, ContainerSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, ElevationSymbol, ElevationValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, PaddingSymbol, PaddingValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ElevationValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, PaddingValue, NumberTypeSymbol);
   }
 
   static Object applyClsBooksProperties()
@@ -5466,8 +5437,8 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, ContainerSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, ContainerSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, ElevationSymbol, ElevationValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, PaddingSymbol, PaddingValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ElevationValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, PaddingValue, NumberTypeSymbol);
   }
 
   // Opens the "Pdfnotes" screen with a list built from "CLS Books" and this screen's start value.
