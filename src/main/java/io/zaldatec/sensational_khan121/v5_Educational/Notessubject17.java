@@ -3954,18 +3954,9 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol HeightSymbol;
   static final IntNum HeaderLabelValue;
   static final SimpleSymbol HeaderLabelComponent;
-  static final SimpleSymbol ScreenShowStatusSymbol;
-  static final SimpleSymbol ScreenNameSymbol;
   static final SimpleSymbol BooleanTypeSymbol;
-  static final SimpleSymbol ScreenShowTitleSymbol;
-  static final SimpleSymbol ScreenAlignmentSymbol;
-  static final IntNum ScreenSpacingValue;
-  static final SimpleSymbol ScreenSpacingSymbol;
-  static final IntNum ScreenSizingValue;
-  static final SimpleSymbol ScreenSizingSymbol;
   static final SimpleSymbol BackgroundImageSymbol;
   static final SimpleSymbol AppNameSymbol;
-  static final SimpleSymbol BlocksToolkitSymbol;
   /**
    * Shared by every button and both labels below, so changing it resizes all of them at once.
    * This is shared by the buttons and the arrangements for AlignHorizontalSymbol, alongside
@@ -3973,8 +3964,7 @@ public class Notessubject17 extends Form implements Runnable {
    */
   static final IntNum ButtonWidthValue;
   static final SimpleSymbol ComponentTypeSymbol;
-  static final IntNum PropertyValue;
-  static final SimpleSymbol PropertySymbol;
+  static final IntNum AccentColorValue;
   static final SimpleSymbol ScreenComponent;
 
   // These names stand for literals of the table above; each is bound to its literal here.
@@ -4029,22 +4019,12 @@ public class Notessubject17 extends Form implements Runnable {
     HeightSymbol = Symbol27;
     HeaderLabelValue = BackgroundColorValue2;
     HeaderLabelComponent = Card_View1Symbol;
-    ScreenShowStatusSymbol = TitleVisibleSymbol2;
-    ScreenNameSymbol = TitleSymbol2;
     BooleanTypeSymbol = BooleanTypeSymbol2;
-    ScreenShowTitleSymbol = ScrollableSymbol2;
-    ScreenAlignmentSymbol = ReceiveSharedTextSymbol2;
-    ScreenSpacingValue = PrimaryColorDarkValue2;
-    ScreenSpacingSymbol = PrimaryColorDarkSymbol2;
-    ScreenSizingValue = PrimaryColorValue2;
-    ScreenSizingSymbol = PrimaryColorSymbol2;
     BackgroundImageSymbol = BackgroundImageSymbol2;
     AppNameSymbol = AppNameSymbol2;
-    BlocksToolkitSymbol = AppIdSymbol2;
     ButtonWidthValue = AlignHorizontalValue2;
     ComponentTypeSymbol = NumberTypeSymbol2;
-    PropertyValue = ColorValue25;
-    PropertySymbol = AccentColorSymbol2;
+    AccentColorValue = ColorValue25;
     ScreenComponent = NotessubjectSymbol2;
   }
 
@@ -4056,25 +4036,25 @@ public class Notessubject17 extends Form implements Runnable {
    */
   static Object configureScreen()
   {
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, PropertySymbol, PropertyValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AccentColorSymbol2, AccentColorValue, ComponentTypeSymbol);
     // ButtonWidthValue and ButtonHeightValue are shared by the screen, every label and every list
     // here. Changing either constant changes all of them at once.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
     // This value is passed as a string literal with the string type, so no numeric coercion is
     // applied to it.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, BlocksToolkitSymbol, "5600341108195328", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AppIdSymbol2, "5600341108195328", StringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AppNameSymbol, "otpsystem", StringTypeSymbol);
     // This asset is also the button image in configureButton. Renaming the file means updating
     // both places.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundImageSymbol, "01green_dark.png", StringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenSizingSymbol, ScreenSizingValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenSpacingSymbol, ScreenSpacingValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenAlignmentSymbol, "none", StringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenShowTitleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    // The screen name is "Notessubject", not the class name. The back handler's name,
-    // Notessubject$BackPressed, is built on this screen name.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenNameSymbol, "Notessubject", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenShowStatusSymbol, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorSymbol2, PrimaryColorValue2, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorDarkSymbol2, PrimaryColorDarkValue2, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, ReceiveSharedTextSymbol2, "none", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, ScrollableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
+    // The screen's Title is "Notessubject". The back handler's name, Notessubject$BackPressed,
+    // comes from the form's name symbol (FormNameSymbol), not from this Title.
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, TitleSymbol2, "Notessubject", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ScreenComponent, TitleVisibleSymbol2, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   public Object Notessubject$BackPressed()
