@@ -1237,7 +1237,7 @@ public class Notessubject17 extends Form implements Runnable {
      * Despite the field name, this holds the symbol spelled "text", not "string". It is the head
      * of every ...ClickTextForm list.
      * This is the coercion type for string values such as asset names and label text. Throughout
-     * this class, numeric constants are passed with ComponentTypeSymbol, Boolean.TRUE with
+     * this class, numeric constants are passed with NumberTypeSymbol, Boolean.TRUE with
      * BooleanTypeSymbol, and strings with this symbol.
      */
     static final SimpleSymbol StringTypeSymbol;
@@ -3963,7 +3963,6 @@ public class Notessubject17 extends Form implements Runnable {
    * ButtonHeightValue for AlignVerticalSymbol.
    */
   static final IntNum ButtonWidthValue;
-  static final SimpleSymbol ComponentTypeSymbol;
   static final IntNum AccentColorValue;
   static final SimpleSymbol ScreenComponent;
 
@@ -4023,7 +4022,6 @@ public class Notessubject17 extends Form implements Runnable {
     BackgroundImageSymbol = BackgroundImageSymbol2;
     AppNameSymbol = AppNameSymbol2;
     ButtonWidthValue = AlignHorizontalValue2;
-    ComponentTypeSymbol = NumberTypeSymbol2;
     AccentColorValue = ColorValue25;
     ScreenComponent = NotessubjectSymbol2;
   }
@@ -4031,15 +4029,15 @@ public class Notessubject17 extends Form implements Runnable {
   /**
    * Applies the screen-level properties. Each setter coerces its value to the type symbol passed
    * with it: strings use StringTypeSymbol, booleans use BooleanTypeSymbol, and numbers use
-   * ComponentTypeSymbol. The method returns whatever the last setter returns, and every configure
+   * NumberTypeSymbol. The method returns whatever the last setter returns, and every configure
    * method follows that pattern.
    */
   static Object configureScreen()
   {
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, AccentColorSymbol2, AccentColorValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AccentColorSymbol2, AccentColorValue, NumberTypeSymbol);
     // ButtonWidthValue and ButtonHeightValue are shared by the screen, every label and every list
     // here. Changing either constant changes all of them at once.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
     // This value is passed as a string literal with the string type, so no numeric coercion is
     // applied to it.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AppIdSymbol2, "5600341108195328", StringTypeSymbol);
@@ -4047,8 +4045,8 @@ public class Notessubject17 extends Form implements Runnable {
     // This asset is also the button image in configureButton. Renaming the file means updating
     // both places.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundImageSymbol, "01green_dark.png", StringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorSymbol2, PrimaryColorValue2, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorDarkSymbol2, PrimaryColorDarkValue2, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorSymbol2, PrimaryColorValue2, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorDarkSymbol2, PrimaryColorDarkValue2, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, ReceiveSharedTextSymbol2, "none", StringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, ScrollableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
     // The screen's Title is "Notessubject". The back handler's name, Notessubject$BackPressed,
@@ -4067,9 +4065,9 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureHeaderLabel()
   {
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
   }
 
   /**
@@ -4079,65 +4077,65 @@ public class Notessubject17 extends Form implements Runnable {
    */
   static Object configureHeaderLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
   }
 
   static Object configureButton()
   {
     // ButtonComponent is Horizontal_Arrangement1. AlignVerticalSymbol takes the shared
     // ButtonHeightValue, while width and height take AutoValue.
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
   }
 
   static Object configureButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
   }
 
   static Object configureSpacer()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, NumberTypeSymbol);
   }
 
   static Object configureSpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, NumberTypeSymbol);
   }
 
   static Object configureImage()
   {
     // Width and height both come from ImageSizeValue, so the image stays square. One constant
     // changes both sides.
-    runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ImageComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureImageRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ImageComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureTopicsSpacer()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, NumberTypeSymbol);
   }
 
   static Object configureTopicsSpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, NumberTypeSymbol);
   }
 
   static Object configureTopics()
@@ -4145,68 +4143,68 @@ public class Notessubject17 extends Form implements Runnable {
     // The topics row is made visible explicitly, then its height, text and text size are set from
     // its own constants.
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, NumberTypeSymbol);
   }
 
   static Object configureTopicsRepeat()
   {
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, NumberTypeSymbol);
   }
 
   static Object configureLabel()
   {
     // Only the height, LabelWidthValue, is this row's own; the other three values are shared
     // with the other rows.
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
   }
 
   static Object configureLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
   }
 
   static Object configureListView()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
     // CornerRadiusSymbol is set to ZeroValue here. The Blood and Cytology list components get the
     // same setting.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
     // FullClickableSymbol2 is set only on ListViewComponent. The Blood and Cytology counterparts
     // leave it unset.
     runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
     // The property named by StrokeColorSymbol2 takes a value of its own per component
     // (ListViewValue here, BloodListValue and CytologyListValue in the others). The property named
     // by StrokeWidthSymbol2 takes the shared ListViewFontValue in all three.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
   }
 
   static Object configureListViewRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
   }
 
   public Object Biochemistry$Click()
@@ -4225,8 +4223,8 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // The Biochemistry and Blood buttons both use BiochemistryButtonValue for width and height.
     // Both stay square and the same size, and changing the constant resizes both.
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     // The image file name is used exactly as written and must match a packaged asset.
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -4234,8 +4232,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBiochemistryButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
@@ -4245,54 +4243,54 @@ public class Notessubject17 extends Form implements Runnable {
     // This topic label uses the shared visibility, text and text-size symbols of the Topics row.
     // Its text "Biochemistry" matches the first two items that Biochemistry$Click sends.
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
   }
 
   static Object configureBiochemistryTopicsRepeat()
   {
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
   }
 
   static Object configureBiochemistrySpacer()
   {
     // This only sets the spacer width. The spacer's other properties are left as they are.
-    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, WidthSymbol, BiochemistrySpacerValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, WidthSymbol, BiochemistrySpacerValue, NumberTypeSymbol);
   }
 
   static Object configureBiochemistrySpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, WidthSymbol, BiochemistrySpacerValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, WidthSymbol, BiochemistrySpacerValue, NumberTypeSymbol);
   }
 
   static Object configureBloodLabel()
   {
     // This mirrors configureListView apart from the list flag, and takes its label text from
     // BloodLabelTextValue.
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
   }
 
   static Object configureBloodLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
   }
 
   public Object Blood_Transfusion$Click()
@@ -4308,8 +4306,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBloodButton()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     // Size comes from the Biochemistry button constant, and only the image file differs.
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -4317,8 +4315,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBloodButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", StringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
@@ -4327,60 +4325,60 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // Height and text size come from constants specific to the Blood topics label.
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, NumberTypeSymbol);
   }
 
   static Object configureBloodTopicsRepeat()
   {
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", StringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, ComponentTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, NumberTypeSymbol);
   }
 
   static Object configureCytologyLabel()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
     // The height comes from CytologyWidthValue, so this row can differ in height from
     // LabelComponent while sharing the other size values.
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
   }
 
   static Object configureCytologyLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
   }
 
   static Object configureCytologyList()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
     // Label text comes from CytologyLabelTextValue. The rest follows the Blood list layout.
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
   }
 
   static Object configureCytologyListRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, ComponentTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, ComponentTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, ComponentTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
   }
 
   public Object CLP_Cytology$Click()
@@ -4499,12 +4497,12 @@ public class Notessubject17 extends Form implements Runnable {
     static Object cytologyImageInit() {
         // Width and height both take HiddenValue, so the image's two dimensions stay equal unless
         // one of these lines is changed alone.
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The string names an image file and must match its stored name character for character.
         // "cytology.png" becomes a different file if edited here.
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", StringTypeSymbol);
-        // Numbers here pair with ComponentTypeSymbol, strings with StringTypeSymbol and
+        // Numbers here pair with NumberTypeSymbol, strings with StringTypeSymbol and
         // Boolean.TRUE with BooleanTypeSymbol. The last argument controls how the runtime coerces
         // the value, so it must move together with the value.
         return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -4515,8 +4513,8 @@ public class Notessubject17 extends Form implements Runnable {
      * component set differently depending on which one runs.
      */
     static Object cytologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4525,54 +4523,54 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The Cytology, Genetics and Hematology text components all take ZeroValue here, while
         // Endocrinology uses its own value.
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", StringTypeSymbol);
         // The result of this final setter is what the method returns; the results of the earlier
         // calls are dropped.
-        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object cytologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyButtonInit() {
         // Sets a single property on this component and nothing else.
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyButtonInitCopy() {
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
         // Each card has its own BackgroundColor and StrokeColor values; everything else is shared
         // with the other cards.
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
      * Keep in step with endocrinologyCardInit.
      */
     static Object endocrinologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     // ---------------- Endocrinology ----------------
@@ -4593,16 +4591,16 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object endocrinologyImageInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The file name must match the stored image exactly, so edit it only alongside the asset.
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object endocrinologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4611,57 +4609,57 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // Unlike the other three text components, this one takes EndocrinologyTextValue rather
         // than ZeroValue for FontSizeSymbol.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
         // The two rows differ only in this height value: EndocrinologyWidthValue here,
         // HistologyWidthValue for Histology.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     // ---------------- Genetics ----------------
     static Object geneticsButtonInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
         // The Genetics button reads CytologyLabelValue2 and CytologyTextSizeValue2. Among the code
         // here, nothing else uses those two constants.
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     static Object geneticsButtonInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
@@ -4680,8 +4678,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object geneticsImageInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The image is loaded by this exact file name, so renaming the asset requires changing
         // both copies here.
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", StringTypeSymbol);
@@ -4689,57 +4687,57 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object geneticsImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object geneticsTextInit() {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
     }
 
     static Object geneticsTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
     }
 
     static Object geneticsButton2Init() {
         // Sets a single property, using GeneticsVisibleValue.
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
     }
 
     static Object geneticsButton2InitCopy() {
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
     }
 
     static Object hematologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
         // HematologySymbol2 takes its label and font size from CytologyLabelValue3 and
         // CytologyTextSizeValue3. Only this pair of methods uses those constants.
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     static Object hematologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     // ---------------- Hematology ----------------
@@ -4754,73 +4752,73 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object hematologyImageInit() {
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // "hema.png" must match the stored image file name exactly.
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyTextInit() {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object hematologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
     }
 
     // ---------------- Histology ----------------
     static Object histologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
         // HistologyWidthValue is the only setting that sets this label apart from the
         // Endocrinology label.
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     static Object histologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     static Object histologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
         // HematologyLabelValue and HematologyFontSizeValue are the values unique to this button.
         // The rest are shared with the other buttons.
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     static Object histologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
@@ -4930,8 +4928,8 @@ public class Notessubject17 extends Form implements Runnable {
      * subject image shares.
      */
     static Object setHistologyImage() {
-        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The asset name is a literal and is not built from the subject name. It must match the
         // packaged file exactly, spelling included, or the image will not load.
         runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", StringTypeSymbol);
@@ -4944,8 +4942,8 @@ public class Notessubject17 extends Form implements Runnable {
      * other too, or the two drift apart.
      */
     static Object resetHistologyImage() {
-        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4954,18 +4952,18 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // FontSizeSymbol takes the shared ZeroValue here, as it does for the Immunology and
         // Molecular labels.
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         // The label text matches the subject name, but nothing ties them together. A rename has to
         // be made here and in the matching reset method.
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetHistologyLabel() {
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, NumberTypeSymbol);
     }
 
     /**
@@ -4973,25 +4971,25 @@ public class Notessubject17 extends Form implements Runnable {
      * arrangement in its place. Each spacer has its own width constant, so the two can differ.
      */
     static Object setHistologySpacer() {
-        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, NumberTypeSymbol);
     }
 
     static Object resetHistologySpacer() {
-        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, NumberTypeSymbol);
     }
 
     static Object setImmunologyCard() {
         // AlignHorizontalSymbol and AlignVerticalSymbol take the shared values, then HeightSymbol
         // and WidthSymbol take AutoValue. Only the BackgroundColor and StrokeColor values are
         // specific to this card, the Immunology card; everything else is shared by all the cards.
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
@@ -4999,14 +4997,14 @@ public class Notessubject17 extends Form implements Runnable {
      * meant to restore what the set method applied.
      */
     static Object resetImmunologyCard() {
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     // Opens the Pdfnotes screen with the subject name and this screen's start value.
@@ -5023,77 +5021,77 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object setImmunologyImage() {
         // This differs from the other image methods only in the component and the asset name.
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetImmunologyImage() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setImmunologyLabel() {
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         // This is the same text that Immunology$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetImmunologyLabel() {
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object setImmunologyArrangement() {
         // AlignHorizontalSymbol and AlignVerticalSymbol reuse the same shared values as the cards.
         // HeightSymbol takes a height specific to this row, and the width falls back to AutoValue.
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setImmunologyArrangement, so a reset restores the same four sizes.
      */
     static Object resetImmunologyArrangement() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     static Object setLabManagementCard() {
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setLabManagementCard line for line, so the two must be edited together.
      */
     static Object resetLabManagementCard() {
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     public Object Lab_Management$Click() {
@@ -5108,8 +5106,8 @@ public class Notessubject17 extends Form implements Runnable {
      * This differs from the other image methods only in the component and the asset name.
      */
     static Object setLabManagementImage() {
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", StringTypeSymbol);
@@ -5117,8 +5115,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object resetLabManagementImage() {
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -5128,51 +5126,51 @@ public class Notessubject17 extends Form implements Runnable {
         // Unlike the other subject labels, which take the shared ZeroValue for FontSizeSymbol, this
         // label uses its own LabManagementHeightValue. Editing ZeroValue therefore leaves this
         // label unchanged.
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
         // This is the same text, including the space, that Lab_Management$Click passes to
         // Pdfnotes.
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetLabManagementLabel() {
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, NumberTypeSymbol);
     }
 
     static Object setLabManagementSpacer() {
-        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, NumberTypeSymbol);
     }
 
     static Object resetLabManagementSpacer() {
-        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, NumberTypeSymbol);
     }
 
     static Object setMolecularCard() {
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setMolecularCard line for line, so the two must be edited together.
      */
     static Object resetMolecularCard() {
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
@@ -5185,8 +5183,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setMolecularImage() {
-        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", StringTypeSymbol);
@@ -5194,70 +5192,70 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object resetMolecularImage() {
-        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", StringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setMolecularLabel() {
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         // This is the same text that Molecular$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetMolecularLabel() {
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", StringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, ComponentTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
     }
 
     static Object setMolecularArrangement() {
         // This uses the same layout as the Immunology arrangement, but with MolecularWidthValue
         // for HeightSymbol.
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setMolecularArrangement, so a reset restores the same four sizes.
      */
     static Object resetMolecularArrangement() {
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
     }
 
     static Object setVirologyCard() {
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setVirologyCard line for line, so the two must be edited together.
      */
     static Object resetVirologyCard() {
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, ComponentTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
     }
 
     /**
@@ -5273,8 +5271,8 @@ public class Notessubject17 extends Form implements Runnable {
      * name differs.
      */
     static Object setVirologyImage() {
-        runtime.setAndCoerceProperty$Ex(VirologyImage, HeightSymbol, HiddenValue, ComponentTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, HiddenValue, ComponentTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(VirologyImage, PictureSymbol, "virlogy.png", StringTypeSymbol);
