@@ -1234,13 +1234,12 @@ public class Notessubject17 extends Form implements Runnable {
     static final SimpleSymbol Cls_BooksClickSymbol;
 
     /**
-     * Despite the field name, this holds the symbol spelled "text", not "string". It is the head
-     * of every ...ClickTextForm list.
+     * This holds the symbol "text". It is the head of every ...ClickTextForm list.
      * This is the coercion type for string values such as asset names and label text. Throughout
      * this class, numeric constants are passed with NumberTypeSymbol, Boolean.TRUE with
      * BooleanTypeSymbol, and strings with this symbol.
      */
-    static final SimpleSymbol StringTypeSymbol;
+    static final SimpleSymbol TextTypeSymbol;
 
     /**
      * Two-cell list (text any). Both cells record the same source path and a position.
@@ -1898,10 +1897,10 @@ public class Notessubject17 extends Form implements Runnable {
             // below 348 would break definite assignment, because the final field would be read
             // before it is set.
             simpleSymbol = new SimpleSymbol("text");
-            StringTypeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+            TextTypeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // The outer cell is built last, around the inner one. Its position (3162403) is 6
             // lower than the inner one (3162409), the width of "(text " before the second element.
-            ClsBooksClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 3162409), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 3162403);
+            ClsBooksClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 3162409), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 3162403);
             // Built innermost first. The positions 3162371, 3162376 and 3162380 step by 5 and then
             // 4, the widths of "(any " and "any ".
             ClsBooksClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 3162380), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 3162376), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 3162371);
@@ -1956,7 +1955,7 @@ public class Notessubject17 extends Form implements Runnable {
             VirologyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // Same shape as the Cls_Books text form. Only the positions differ; they are lower
             // here, and they fall further with each later group.
-            VirologyClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2933031), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2933025);
+            VirologyClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2933031), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2933025);
             VirologyClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2933002), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2932998), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2932993);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName4 = fString;
@@ -2000,7 +1999,7 @@ public class Notessubject17 extends Form implements Runnable {
             // HorizontalArrangement fields, and the Molecular group is of the SpaceView kind.
             simpleSymbol = new SimpleSymbol("Molecular$Click");
             MolecularClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            MolecularClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2679081), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2679075);
+            MolecularClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2679081), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2679075);
             MolecularClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2679052), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2679048), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2679043);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName6 = fString;
@@ -2041,7 +2040,7 @@ public class Notessubject17 extends Form implements Runnable {
             Lab_ManagementClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // Positions for Lab_Management (2449677 to 2449715) are again lower than the previous
             // group's. The groups are built in falling source-position order.
-            Lab_ManagementClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2449715), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2449709);
+            Lab_ManagementClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2449715), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2449709);
             Lab_ManagementClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2449686), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2449682), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2449677);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName8 = fString;
@@ -2081,7 +2080,7 @@ public class Notessubject17 extends Form implements Runnable {
             // group's, so a change to one group's layout should be copied to the matching groups.
             simpleSymbol = new SimpleSymbol("Immunology$Click");
             ImmunologyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            ImmunologyClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2195755), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2195749);
+            ImmunologyClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2195755), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2195749);
             ImmunologyClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2195726), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2195722), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 2195717);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName10 = fString;
@@ -2119,7 +2118,7 @@ public class Notessubject17 extends Form implements Runnable {
             ImageTypeName12 = fString;
             simpleSymbol = new SimpleSymbol("Histology$Click");
             HistologyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            HistologyClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1966377), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1966371);
+            HistologyClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1966377), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1966371);
             HistologyClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1966348), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1966344), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1966339);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName12 = fString;
@@ -2159,7 +2158,7 @@ public class Notessubject17 extends Form implements Runnable {
             HematologyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // The Hematology group's forms start here. The fields assigned from here on are not
             // among the declarations above, but they are assigned in this block just like those.
-            HematologyClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712427), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712421);
+            HematologyClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712427), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712421);
             HematologyClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712398), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712394), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712389);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName14 = fString;
@@ -2197,7 +2196,7 @@ public class Notessubject17 extends Form implements Runnable {
             ImageTypeName16 = fString;
             simpleSymbol = new SimpleSymbol("Genetics$Click");
             GeneticsClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            GeneticsClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1483047), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1483041);
+            GeneticsClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1483047), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1483041);
             GeneticsClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1483018), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1483014), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1483009);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName16 = fString;
@@ -2238,7 +2237,7 @@ public class Notessubject17 extends Form implements Runnable {
             ImageTypeName18 = fString;
             simpleSymbol = new SimpleSymbol("Endocrinology$Click");
             EndocrinologyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            EndocrinologyClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1229105), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1229099);
+            EndocrinologyClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1229105), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1229099);
             EndocrinologyClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1229076), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1229072), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1229067);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName18 = fString;
@@ -2278,7 +2277,7 @@ public class Notessubject17 extends Form implements Runnable {
             // before the dollar sign.
             simpleSymbol = new SimpleSymbol("CLP_Cytology$Click");
             CLP_CytologyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            CLP_CytologyClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 999727), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 999721);
+            CLP_CytologyClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 999727), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 999721);
             CLP_CytologyClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 999698), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 999694), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 999689);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName20 = fString;
@@ -2319,7 +2318,7 @@ public class Notessubject17 extends Form implements Runnable {
             // 745785) are the lowest but one.
             simpleSymbol = new SimpleSymbol("Blood_Transfusion$Click");
             Blood_TransfusionClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            Blood_TransfusionClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 745785), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 745779);
+            Blood_TransfusionClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 745785), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 745779);
             Blood_TransfusionClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 745756), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 745752), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 745747);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName22 = fString;
@@ -2368,7 +2367,7 @@ public class Notessubject17 extends Form implements Runnable {
             BiochemistryClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // Same (text any) shape as every other text form. Inner position 516399 is 6 above the
             // outer 516393.
-            BiochemistryClickTextForm = PairWithPosition.make((Object) StringTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 516399), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 516393);
+            BiochemistryClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 516399), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 516393);
             BiochemistryClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 516370), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 516366), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 516361);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CardViewTypeName24 = fString;
@@ -2598,7 +2597,7 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol295 = Image3CopyCopyCopyCopyCopySymbol;
         Text294 = ImageTypeName2;
         Symbol293 = Cls_BooksClickSymbol;
-        Symbol9 = StringTypeSymbol;
+        Symbol9 = TextTypeSymbol;
         Pair292 = ClsBooksClickTextForm;
         Pair291 = ClsBooksClickAnyForm;
         Text290 = CardViewTypeName2;
@@ -3125,14 +3124,14 @@ public class Notessubject17 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol3, PropertyValue4, PropertyTypeSymbol);
             runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol6, PropertyValue7, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol8, "YOUR_APP_ID", StringTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol10, "otpsystem", StringTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol11, "01green_dark.png", StringTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol8, "YOUR_APP_ID", TextTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol10, "otpsystem", TextTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol11, "01green_dark.png", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol12, PropertyValue13, PropertyTypeSymbol);
             runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol14, PropertyValue15, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol16, "none", StringTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol16, "none", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol17, Boolean.TRUE, BooleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol19, "Notessubject", StringTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol19, "Notessubject", TextTypeSymbol);
             // Only the result of this last property call is written to the consumer; the earlier
             // calls in this branch discard theirs.
             Object scmTemp = runtime.setAndCoerceProperty$Ex(FormNameSymbol, PropertySymbol20, Boolean.FALSE, BooleanTypeSymbol);
@@ -4028,7 +4027,7 @@ public class Notessubject17 extends Form implements Runnable {
 
   /**
    * Applies the screen-level properties. Each setter coerces its value to the type symbol passed
-   * with it: strings use StringTypeSymbol, booleans use BooleanTypeSymbol, and numbers use
+   * with it: strings use TextTypeSymbol, booleans use BooleanTypeSymbol, and numbers use
    * NumberTypeSymbol. The method returns whatever the last setter returns, and every configure
    * method follows that pattern.
    */
@@ -4040,18 +4039,18 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
     // This value is passed as a string literal with the string type, so no numeric coercion is
     // applied to it.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, AppIdSymbol2, "5600341108195328", StringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, AppNameSymbol, "otpsystem", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AppIdSymbol2, "5600341108195328", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AppNameSymbol, "otpsystem", TextTypeSymbol);
     // This asset is also the button image in configureButton. Renaming the file means updating
     // both places.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundImageSymbol, "01green_dark.png", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundImageSymbol, "01green_dark.png", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorSymbol2, PrimaryColorValue2, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorDarkSymbol2, PrimaryColorDarkValue2, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, ReceiveSharedTextSymbol2, "none", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, ReceiveSharedTextSymbol2, "none", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, ScrollableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
     // The screen's Title is "Notessubject". The back handler's name, Notessubject$BackPressed,
     // comes from the form's name symbol (FormNameSymbol), not from this Title.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, TitleSymbol2, "Notessubject", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, TitleSymbol2, "Notessubject", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ScreenComponent, TitleVisibleSymbol2, Boolean.FALSE, BooleanTypeSymbol);
   }
 
@@ -4089,7 +4088,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
   }
 
   static Object configureButtonRepeat()
@@ -4097,7 +4096,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", StringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
   }
 
   static Object configureSpacer()
@@ -4116,7 +4115,7 @@ public class Notessubject17 extends Form implements Runnable {
     // changes both sides.
     runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ImageComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
@@ -4124,7 +4123,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(ImageComponent, HeightSymbol, ImageSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ImageComponent, WidthSymbol, ImageSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ImageComponent, PictureSymbol, "11_select_Green.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ImageComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
@@ -4144,7 +4143,7 @@ public class Notessubject17 extends Form implements Runnable {
     // its own constants.
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, NumberTypeSymbol);
   }
 
@@ -4152,7 +4151,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, NumberTypeSymbol);
   }
 
@@ -4226,7 +4225,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     // The image file name is used exactly as written and must match a packaged asset.
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
@@ -4234,7 +4233,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
@@ -4244,7 +4243,7 @@ public class Notessubject17 extends Form implements Runnable {
     // Its text "Biochemistry" matches the first two items that Biochemistry$Click sends.
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
   }
 
@@ -4252,7 +4251,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
   }
 
@@ -4309,7 +4308,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     // Size comes from the Biochemistry button constant, and only the image file differs.
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
@@ -4317,7 +4316,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
@@ -4326,7 +4325,7 @@ public class Notessubject17 extends Form implements Runnable {
     // Height and text size come from constants specific to the Blood topics label.
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, NumberTypeSymbol);
   }
 
@@ -4334,7 +4333,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", StringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, NumberTypeSymbol);
   }
 
@@ -4501,8 +4500,8 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The string names an image file and must match its stored name character for character.
         // "cytology.png" becomes a different file if edited here.
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", StringTypeSymbol);
-        // Numbers here pair with NumberTypeSymbol, strings with StringTypeSymbol and
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", TextTypeSymbol);
+        // Numbers here pair with NumberTypeSymbol, strings with TextTypeSymbol and
         // Boolean.TRUE with BooleanTypeSymbol. The last argument controls how the runtime coerces
         // the value, so it must move together with the value.
         return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -4515,7 +4514,7 @@ public class Notessubject17 extends Form implements Runnable {
     static Object cytologyImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -4524,7 +4523,7 @@ public class Notessubject17 extends Form implements Runnable {
         // The Cytology, Genetics and Hematology text components all take ZeroValue here, while
         // Endocrinology uses its own value.
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", TextTypeSymbol);
         // The result of this final setter is what the method returns; the results of the earlier
         // calls are dropped.
         return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
@@ -4533,7 +4532,7 @@ public class Notessubject17 extends Form implements Runnable {
     static Object cytologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
     }
 
@@ -4594,14 +4593,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The file name must match the stored image exactly, so edit it only alongside the asset.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object endocrinologyImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -4610,14 +4609,14 @@ public class Notessubject17 extends Form implements Runnable {
         // Unlike the other three text components, this one takes EndocrinologyTextValue rather
         // than ZeroValue for FontSizeSymbol.
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
     }
 
@@ -4682,28 +4681,28 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The image is loaded by this exact file name, so renaming the asset requires changing
         // both copies here.
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object geneticsImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object geneticsTextInit() {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
     }
 
     static Object geneticsTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
     }
 
@@ -4755,28 +4754,28 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // "hema.png" must match the stored image file name exactly.
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyImageInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyTextInit() {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object hematologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
     }
 
@@ -4932,7 +4931,7 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // The asset name is a literal and is not built from the subject name. It must match the
         // packaged file exactly, spelling included, or the image will not load.
-        runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -4944,7 +4943,7 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetHistologyImage() {
         runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -4955,14 +4954,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         // The label text matches the subject name, but nothing ties them together. A rename has to
         // be made here and in the matching reset method.
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetHistologyLabel() {
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, NumberTypeSymbol);
     }
 
@@ -5023,14 +5022,14 @@ public class Notessubject17 extends Form implements Runnable {
         // This differs from the other image methods only in the component and the asset name.
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetImmunologyImage() {
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -5039,14 +5038,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         // This is the same text that Immunology$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetImmunologyLabel() {
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
     }
 
@@ -5110,14 +5109,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetLabManagementImage() {
         runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -5129,14 +5128,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
         // This is the same text, including the space, that Lab_Management$Click passes to
         // Pdfnotes.
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetLabManagementLabel() {
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, NumberTypeSymbol);
     }
 
@@ -5187,14 +5186,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
-        runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetMolecularImage() {
         runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -5203,14 +5202,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
         // This is the same text that Molecular$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
     }
 
     static Object resetMolecularLabel() {
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
     }
 
@@ -5275,7 +5274,7 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
-        runtime.setAndCoerceProperty$Ex(VirologyImage, PictureSymbol, "virlogy.png", StringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologyImage, PictureSymbol, "virlogy.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(VirologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
@@ -5288,7 +5287,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum BooksTextColorValue;
   static final SimpleSymbol BooksSymbol;
   static final SimpleSymbol BookImageSymbol;
-  static final SimpleSymbol TextTypeSymbol;
   static final PairWithPosition OpenScreenLocation;
   static final PairWithPosition MakeListLocation;
   static final IntNum ElevationValue;
@@ -5324,7 +5322,6 @@ public class Notessubject17 extends Form implements Runnable {
     BooksTextColorValue = WhiteColorValue;
     BooksSymbol = Label3CopyCopyCopyCopyCopySymbol;
     BookImageSymbol = Image3CopyCopyCopyCopyCopySymbol;
-    TextTypeSymbol = StringTypeSymbol;
     OpenScreenLocation = ClsBooksClickTextForm;
     MakeListLocation = ClsBooksClickAnyForm;
     ElevationValue = ColorValue2;
