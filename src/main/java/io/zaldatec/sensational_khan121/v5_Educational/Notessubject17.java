@@ -3911,19 +3911,10 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol BiochemistrySpacerComponent;
   static final IntNum BiochemistryTextSizeValue;
   static final SimpleSymbol BiochemistryTopicsComponent;
-  static final IntNum BiochemistryButtonValue;
   static final SimpleSymbol BiochemistryButtonComponent;
   static final PairWithPosition ListPosition;
   static final PairWithPosition ListMakerAttrs;
-  static final IntNum ListViewFontValue;
   static final IntNum ListViewValue;
-  /**
-   * Used by the three Text inits other than Endocrinology and by every button. Changing it
-   * touches all of those components.
-   * This value is used for both FontSizeSymbol on most labels and CornerRadiusSymbol on every
-   * button.
-   */
-  static final IntNum ZeroValue;
   static final IntNum LabelTextValue;
   static final SimpleSymbol ListViewComponent;
   static final IntNum LabelWidthValue;
@@ -3939,15 +3930,12 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum SpacerHeightValue;
   static final SimpleSymbol SpacerComponent;
   static final SimpleSymbol ButtonImageSymbol;
-  static final IntNum ButtonHeightValue;
   static final SimpleSymbol ButtonComponent;
   /**
-   * The same value goes into several properties on buttons and labels. Changing it affects all
-   * of them, not only one component.
-   * This is the value for HeightSymbol and WidthSymbol on all buttons, and for WidthSymbol on
-   * the arrangements.
+   * -2, fill parent. It is the width and height of Horizontal_Arrangement1 and of every subject
+   * card, and the width of Card_View1 and of the rows, so changing it changes all of them.
    */
-  static final IntNum AutoValue;
+  static final IntNum FillParentValue;
   static final SimpleSymbol WidthSymbol;
   static final IntNum HeaderHeightValue;
   static final SimpleSymbol HeightSymbol;
@@ -3956,12 +3944,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol BooleanTypeSymbol;
   static final SimpleSymbol BackgroundImageSymbol;
   static final SimpleSymbol AppNameSymbol;
-  /**
-   * Shared by every button and both labels below, so changing it resizes all of them at once.
-   * This is shared by the buttons and the arrangements for AlignHorizontalSymbol, alongside
-   * ButtonHeightValue for AlignVerticalSymbol.
-   */
-  static final IntNum ButtonWidthValue;
   static final IntNum AccentColorValue;
   static final SimpleSymbol ScreenComponent;
 
@@ -3987,13 +3969,10 @@ public class Notessubject17 extends Form implements Runnable {
     BiochemistrySpacerComponent = Space3Symbol;
     BiochemistryTextSizeValue = WhiteColorValue12;
     BiochemistryTopicsComponent = Label2Symbol;
-    BiochemistryButtonValue = Image2HeightValue;
     BiochemistryButtonComponent = Image2Symbol;
     ListPosition = BiochemistryClickTextForm;
     ListMakerAttrs = BiochemistryClickAnyForm;
-    ListViewFontValue = StrokeWidthValue2;
     ListViewValue = StrokeColorValue2;
-    ZeroValue = CornerRadiusValue2;
     LabelTextValue = ColorValue24;
     ListViewComponent = BiochemistrySymbol2;
     LabelWidthValue = ArrangementWidthValue8;
@@ -4009,9 +3988,8 @@ public class Notessubject17 extends Form implements Runnable {
     SpacerHeightValue = SpaceWidthValue12;
     SpacerComponent = Space1Symbol3;
     ButtonImageSymbol = ImageSymbol3;
-    ButtonHeightValue = AlignVerticalValue2;
     ButtonComponent = Horizontal_Arrangement1Symbol2;
-    AutoValue = AutoValue2;
+    FillParentValue = AutoValue2;
     WidthSymbol = Symbol29;
     HeaderHeightValue = HeightValue2;
     HeightSymbol = Symbol27;
@@ -4020,7 +3998,6 @@ public class Notessubject17 extends Form implements Runnable {
     BooleanTypeSymbol = BooleanTypeSymbol2;
     BackgroundImageSymbol = BackgroundImageSymbol2;
     AppNameSymbol = AppNameSymbol2;
-    ButtonWidthValue = AlignHorizontalValue2;
     AccentColorValue = ColorValue25;
     ScreenComponent = NotessubjectSymbol2;
   }
@@ -4034,9 +4011,9 @@ public class Notessubject17 extends Form implements Runnable {
   static Object configureScreen()
   {
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AccentColorSymbol2, AccentColorValue, NumberTypeSymbol);
-    // ButtonWidthValue and ButtonHeightValue are shared by the screen, every label and every list
-    // here. Changing either constant changes all of them at once.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
+    // AlignHorizontalValue is shared by the screen, the rows and the cards; AlignVerticalValue by
+    // Horizontal_Arrangement1, the rows and the cards. Changing either changes all of them at once.
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     // This value is passed as a string literal with the string type, so no numeric coercion is
     // applied to it.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AppIdSymbol2, "5600341108195328", TextTypeSymbol);
@@ -4066,7 +4043,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
   /**
@@ -4078,24 +4055,24 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
   static Object configureButton()
   {
     // ButtonComponent is Horizontal_Arrangement1. AlignVerticalSymbol takes the shared
-    // ButtonHeightValue, while width and height take AutoValue.
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    // AlignVerticalValue, while width and height take FillParentValue.
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
   }
 
   static Object configureButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
   }
 
@@ -4159,51 +4136,51 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // Only the height, LabelWidthValue, is this row's own; the other three values are shared
     // with the other rows.
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
   static Object configureLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
   static Object configureListView()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
-    // CornerRadiusSymbol is set to ZeroValue here. The Blood and Cytology list components get the
+    // CornerRadiusSymbol is set to MediumSizeValue here. The Blood and Cytology cards get the
     // same setting.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     // FullClickableSymbol2 is set only on ListViewComponent. The Blood and Cytology counterparts
     // leave it unset.
     runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     // The property named by StrokeColorSymbol2 takes a value of its own per component
     // (ListViewValue here, BloodListValue and CytologyListValue in the others). The property named
-    // by StrokeWidthSymbol2 takes the shared ListViewFontValue in all three.
+    // by StrokeWidthSymbol2 takes the shared StrokeWidthValue2 in all three.
     runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   static Object configureListViewRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   public Object Biochemistry$Click()
@@ -4220,10 +4197,10 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBiochemistryButton()
   {
-    // The Biochemistry and Blood buttons both use BiochemistryButtonValue for width and height.
-    // Both stay square and the same size, and changing the constant resizes both.
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
+    // The Biochemistry and Blood Transfusion images (Image2, Image3) use Image2HeightValue for
+    // width and height, like every subject image, so they all stay square and the same size.
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
     // The image file name is used exactly as written and must match a packaged asset.
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -4231,8 +4208,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBiochemistryButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
@@ -4242,7 +4219,7 @@ public class Notessubject17 extends Form implements Runnable {
     // This topic label uses the shared visibility, text and text-size symbols of the Topics row.
     // Its text "Biochemistry" matches the first two items that Biochemistry$Click sends.
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
   }
@@ -4250,7 +4227,7 @@ public class Notessubject17 extends Form implements Runnable {
   static Object configureBiochemistryTopicsRepeat()
   {
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
   }
@@ -4270,26 +4247,26 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // This mirrors configureListView apart from the list flag, and takes its label text from
     // BloodLabelTextValue.
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   static Object configureBloodLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   public Object Blood_Transfusion$Click()
@@ -4305,17 +4282,17 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBloodButton()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
-    // Size comes from the Biochemistry button constant, and only the image file differs.
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
+    // Size comes from Image2HeightValue as for the Biochemistry image; only the file differs.
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureBloodButtonRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, BiochemistryButtonValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, BiochemistryButtonValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
@@ -4339,45 +4316,45 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureCytologyLabel()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     // The height comes from CytologyWidthValue, so this row can differ in height from
     // LabelComponent while sharing the other size values.
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
   static Object configureCytologyLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
   static Object configureCytologyList()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     // Label text comes from CytologyLabelTextValue. The rest follows the Blood list layout.
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   static Object configureCytologyListRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, AutoValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, AutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, ListViewFontValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   public Object CLP_Cytology$Click()
@@ -4435,16 +4412,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum CytologyTextSizeValue;
     static final SimpleSymbol CytologyTextSymbol;
     static final SimpleSymbol CytologyImageSymbol;
-    /**
-     * From here down, the constants are shared by every subject's components. Changing one of them
-     * changes all four subjects at once.
-     */
-    static final IntNum HiddenValue;
-    /**
-     * Every button init sets its last property from this value, so the four buttons always match
-     * in it.
-     */
-    static final IntNum ButtonFontSizeValue;
 
     // These names stand for literals of the table above; each is bound to its literal here.
     static {
@@ -4486,18 +4453,16 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyTextSizeValue = WhiteColorValue10;
         CytologyTextSymbol = Label2CopySymbol;
         CytologyImageSymbol = Image2CopySymbol;
-        HiddenValue = Image2HeightValue;
-        ButtonFontSizeValue = StrokeWidthValue2;
     }
 
     // Each component's property setup comes in two methods with identical bodies.
 
     // ---------------- Cytology ----------------
     static Object cytologyImageInit() {
-        // Width and height both take HiddenValue, so the image's two dimensions stay equal unless
-        // one of these lines is changed alone.
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        // Width and height both take Image2HeightValue, so the image's two dimensions stay equal
+        // unless one of these lines is changed alone.
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // The string names an image file and must match its stored name character for character.
         // "cytology.png" becomes a different file if edited here.
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", TextTypeSymbol);
@@ -4512,17 +4477,17 @@ public class Notessubject17 extends Form implements Runnable {
      * component set differently depending on which one runs.
      */
     static Object cytologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, PictureSymbol, "cytology.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object cytologyTextInit() {
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // The Cytology, Genetics and Hematology text components all take ZeroValue here, while
-        // Endocrinology uses its own value.
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        // The Cytology, Genetics and Hematology text components all take MediumSizeValue here,
+        // while Endocrinology uses its own value.
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", TextTypeSymbol);
         // The result of this final setter is what the method returns; the results of the earlier
         // calls are dropped.
@@ -4531,7 +4496,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object cytologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
     }
@@ -4546,30 +4511,30 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object endocrinologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // Each card has its own BackgroundColor and StrokeColor values; everything else is shared
         // with the other cards.
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
      * Keep in step with endocrinologyCardInit.
      */
     static Object endocrinologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     // ---------------- Endocrinology ----------------
@@ -4590,16 +4555,16 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object endocrinologyImageInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // The file name must match the stored image exactly, so edit it only alongside the asset.
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object endocrinologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, PictureSymbol, "endocnlogy.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -4607,7 +4572,7 @@ public class Notessubject17 extends Form implements Runnable {
     static Object endocrinologyTextInit() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // Unlike the other three text components, this one takes EndocrinologyTextValue rather
-        // than ZeroValue for FontSizeSymbol.
+        // than MediumSizeValue for FontSizeSymbol.
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
@@ -4621,44 +4586,44 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object endocrinologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // The two rows differ only in this height value: EndocrinologyWidthValue here,
         // HistologyWidthValue for Histology.
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     // ---------------- Genetics ----------------
     static Object geneticsButtonInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // The Genetics button reads CytologyLabelValue2 and CytologyTextSizeValue2. Among the code
         // here, nothing else uses those two constants.
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     static Object geneticsButtonInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
@@ -4677,8 +4642,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object geneticsImageInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // The image is loaded by this exact file name, so renaming the asset requires changing
         // both copies here.
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", TextTypeSymbol);
@@ -4686,22 +4651,22 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object geneticsImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, PictureSymbol, "genetcs.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object geneticsTextInit() {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
     }
 
     static Object geneticsTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
     }
@@ -4716,27 +4681,27 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object hematologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // HematologySymbol2 takes its label and font size from CytologyLabelValue3 and
         // CytologyTextSizeValue3. Only this pair of methods uses those constants.
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     static Object hematologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     // ---------------- Hematology ----------------
@@ -4751,73 +4716,73 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object hematologyImageInit() {
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // "hema.png" must match the stored image file name exactly.
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyImageInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, PictureSymbol, "hema.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyImageSymbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object hematologyTextInit() {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object hematologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
     }
 
     // ---------------- Histology ----------------
     static Object histologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // HistologyWidthValue is the only setting that sets this label apart from the
         // Endocrinology label.
         runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object histologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object histologyCardInit() {
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // HematologyLabelValue and HematologyFontSizeValue are the values unique to this button.
         // The rest are shared with the other buttons.
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     static Object histologyCardInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
@@ -4923,12 +4888,12 @@ public class Notessubject17 extends Form implements Runnable {
 
     /**
      * Each set or reset method returns the result of its final property assignment, so callers see
-     * the outcome of the last step only. Width and Height both take HiddenValue, which every
+     * the outcome of the last step only. Width and Height both take Image2HeightValue, which every
      * subject image shares.
      */
     static Object setHistologyImage() {
-        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // The asset name is a literal and is not built from the subject name. It must match the
         // packaged file exactly, spelling included, or the image will not load.
         runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", TextTypeSymbol);
@@ -4941,17 +4906,17 @@ public class Notessubject17 extends Form implements Runnable {
      * other too, or the two drift apart.
      */
     static Object resetHistologyImage() {
-        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyImage, PictureSymbol, "histology.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setHistologyLabel() {
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // FontSizeSymbol takes the shared ZeroValue here, as it does for the Immunology and
+        // FontSizeSymbol takes the shared MediumSizeValue here, as it does for the Immunology and
         // Molecular labels.
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         // The label text matches the subject name, but nothing ties them together. A rename has to
         // be made here and in the matching reset method.
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", TextTypeSymbol);
@@ -4960,7 +4925,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object resetHistologyLabel() {
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, NumberTypeSymbol);
     }
@@ -4979,16 +4944,16 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object setImmunologyCard() {
         // AlignHorizontalSymbol and AlignVerticalSymbol take the shared values, then HeightSymbol
-        // and WidthSymbol take AutoValue. Only the BackgroundColor and StrokeColor values are
+        // and WidthSymbol take FillParentValue. Only the BackgroundColor and StrokeColor values are
         // specific to this card, the Immunology card; everything else is shared by all the cards.
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
@@ -4996,14 +4961,14 @@ public class Notessubject17 extends Form implements Runnable {
      * meant to restore what the set method applied.
      */
     static Object resetImmunologyCard() {
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     // Opens the Pdfnotes screen with the subject name and this screen's start value.
@@ -5020,22 +4985,22 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object setImmunologyImage() {
         // This differs from the other image methods only in the component and the asset name.
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object resetImmunologyImage() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyImage, PictureSymbol, "immune.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setImmunologyLabel() {
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         // This is the same text that Immunology$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", TextTypeSymbol);
@@ -5044,53 +5009,53 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object resetImmunologyLabel() {
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
     }
 
     static Object setImmunologyArrangement() {
         // AlignHorizontalSymbol and AlignVerticalSymbol reuse the same shared values as the cards.
-        // HeightSymbol takes a height specific to this row, and the width falls back to AutoValue.
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        // HeightSymbol takes a height specific to this row, and WidthSymbol takes FillParentValue.
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setImmunologyArrangement, so a reset restores the same four sizes.
      */
     static Object resetImmunologyArrangement() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object setLabManagementCard() {
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setLabManagementCard line for line, so the two must be edited together.
      */
     static Object resetLabManagementCard() {
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     public Object Lab_Management$Click() {
@@ -5105,8 +5070,8 @@ public class Notessubject17 extends Form implements Runnable {
      * This differs from the other image methods only in the component and the asset name.
      */
     static Object setLabManagementImage() {
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", TextTypeSymbol);
@@ -5114,17 +5079,17 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object resetLabManagementImage() {
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementImage, PictureSymbol, "managemenntt.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setLabManagementLabel() {
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // Unlike the other subject labels, which take the shared ZeroValue for FontSizeSymbol, this
-        // label uses its own LabManagementHeightValue. Editing ZeroValue therefore leaves this
-        // label unchanged.
+        // Unlike the other subject labels, which take the shared MediumSizeValue for
+        // FontSizeSymbol, this label uses its own LabManagementHeightValue. Editing MediumSizeValue
+        // therefore leaves this label unchanged.
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
         // This is the same text, including the space, that Lab_Management$Click passes to
         // Pdfnotes.
@@ -5148,28 +5113,28 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setMolecularCard() {
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setMolecularCard line for line, so the two must be edited together.
      */
     static Object resetMolecularCard() {
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
@@ -5182,8 +5147,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setMolecularImage() {
-        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", TextTypeSymbol);
@@ -5191,15 +5156,15 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object resetMolecularImage() {
-        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularImage, PictureSymbol, "molecularr.png", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularImage, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setMolecularLabel() {
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         // This is the same text that Molecular$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", TextTypeSymbol);
@@ -5208,7 +5173,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object resetMolecularLabel() {
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, ZeroValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
     }
@@ -5216,45 +5181,45 @@ public class Notessubject17 extends Form implements Runnable {
     static Object setMolecularArrangement() {
         // This uses the same layout as the Immunology arrangement, but with MolecularWidthValue
         // for HeightSymbol.
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setMolecularArrangement, so a reset restores the same four sizes.
      */
     static Object resetMolecularArrangement() {
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, AutoValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object setVirologyCard() {
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
      * This mirrors setVirologyCard line for line, so the two must be edited together.
      */
     static Object resetVirologyCard() {
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, ButtonWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, ButtonHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, ZeroValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, AutoValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, AutoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, ButtonFontSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
@@ -5270,8 +5235,8 @@ public class Notessubject17 extends Form implements Runnable {
      * name differs.
      */
     static Object setVirologyImage() {
-        runtime.setAndCoerceProperty$Ex(VirologyImage, HeightSymbol, HiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, HiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologyImage, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologyImage, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
         // This literal is matched against the packaged asset exactly as written and does not
         // follow the label text.
         runtime.setAndCoerceProperty$Ex(VirologyImage, PictureSymbol, "virlogy.png", TextTypeSymbol);
@@ -5298,7 +5263,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum VirologyFontSizeValue;
   static final SimpleSymbol VirologyLabelSymbol;
   static final SimpleSymbol VirologyImageSymbol;
-  static final IntNum PaddingValue;
   static final IntNum MediumSizeValue;
   static final SimpleSymbol CornerRadiusSymbol;
   static final SimpleSymbol TextColorSymbol;
@@ -5308,7 +5272,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol PictureSymbol;
   static final IntNum AlignVerticalValue;
   static final SimpleSymbol AlignVerticalSymbol;
-  static final IntNum ContainerSizeValue;
   static final SimpleSymbol BackgroundColorSymbol;
   static final IntNum AlignHorizontalValue;
   static final SimpleSymbol AlignHorizontalSymbol;
@@ -5333,7 +5296,6 @@ public class Notessubject17 extends Form implements Runnable {
     VirologyFontSizeValue = Label2WidthValue;
     VirologyLabelSymbol = Label2CopyCopyCopyCopyCopySymbol;
     VirologyImageSymbol = Image2CopyCopyCopyCopyCopySymbol;
-    PaddingValue = StrokeWidthValue2;
     MediumSizeValue = CornerRadiusValue2;
     CornerRadiusSymbol = CornerRadiusSymbol2;
     TextColorSymbol = TextColorSymbol2;
@@ -5343,7 +5305,6 @@ public class Notessubject17 extends Form implements Runnable {
     PictureSymbol = PictureSymbol2;
     AlignVerticalValue = AlignVerticalValue2;
     AlignVerticalSymbol = AlignVerticalSymbol2;
-    ContainerSizeValue = AutoValue2;
     BackgroundColorSymbol = BackgroundColorSymbol2;
     AlignHorizontalValue = AlignHorizontalValue2;
     AlignHorizontalSymbol = AlignHorizontalSymbol2;
@@ -5395,13 +5356,14 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, BackgroundColorSymbol, BackgroundColorValue, NumberTypeSymbol);
-    // MediumSizeValue is shared with the Books label font size, so changing it changes both.
+    // MediumSizeValue is also the font size of the Books label and most subject labels, and the
+    // corner radius of every card, so changing it changes all of them.
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    // Height and width use the same value, so the container stays square.
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, ContainerSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, ContainerSizeValue, NumberTypeSymbol);
+    // Height and width both fill the parent.
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ElevationValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, PaddingValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   static Object applyClsBooksProperties()
@@ -5410,10 +5372,10 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, BackgroundColorSymbol, BackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, ContainerSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, ContainerSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ElevationValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, PaddingValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   // Opens the "Pdfnotes" screen with a list built from "CLS Books" and this screen's start value.
