@@ -5248,7 +5248,7 @@ public class Notessubject17 extends Form implements Runnable {
    * are created and bound by name, globals are evaluated and deferred forms forced, property thunks
    * run, and then each component is initialized.
    */
-  static ModuleMethod GlobalFunctionThunk = null;
+  static ModuleMethod NullValueThunk = null;
   static final IntNum BooksTextColorValue;
   static final SimpleSymbol BooksSymbol;
   static final SimpleSymbol BookImageSymbol;
@@ -5276,7 +5276,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum AlignHorizontalValue;
   static final SimpleSymbol AlignHorizontalSymbol;
   static final SimpleSymbol NumberTypeSymbol;
-  static final SimpleSymbol GlobalFunctionSymbol;
   static final SimpleSymbol MessageSymbol;
   static final SimpleSymbol FormSymbol;
 
@@ -5309,7 +5308,6 @@ public class Notessubject17 extends Form implements Runnable {
     AlignHorizontalValue = AlignHorizontalValue2;
     AlignHorizontalSymbol = AlignHorizontalSymbol2;
     NumberTypeSymbol = NumberTypeSymbol2;
-    GlobalFunctionSymbol = NullValueSymbol2;
     MessageSymbol = GetMessageSymbol2;
     FormSymbol = NotessubjectSymbol2;
   }
@@ -5691,7 +5689,7 @@ public class Notessubject17 extends Form implements Runnable {
         
         // This is prepended after the components list was taken and before globals are reversed,
         // so this global is evaluated last of all globals.
-        this.addToGlobalVars(GlobalFunctionSymbol, GlobalFunctionThunk);
+        this.addToGlobalVars(NullValueSymbol2, NullValueThunk);
         
         // Create every component inside its container and bind it by name.
         Object componentDescriptors = components;
@@ -6222,7 +6220,7 @@ public class Notessubject17 extends Form implements Runnable {
         lambda$Fn109 = new ModuleMethod(frame, 139, (Object) null, 0);
         lambda$Fn110 = new ModuleMethod(frame, 140, (Object) null, 0);
         // run() and $define read the same procedures under these names.
-        GlobalFunctionThunk = lambda$Fn1;
+        NullValueThunk = lambda$Fn1;
         FormCreationInit = lambda$Fn2;
         ComponentInit3 = lambda$Fn3;
         ComponentInit4 = lambda$Fn4;
