@@ -1155,7 +1155,7 @@ public class Notessubject17 extends Form implements Runnable {
   public final ModuleMethod Histology$Click;
 
   /**
-   * These are the click handlers for the subject buttons. Each one corresponds to the public
+   * These are the click handlers for the subject cards. Each one corresponds to the public
    * method of the same name below.
    */
   public final ModuleMethod Immunology$Click;
@@ -1893,9 +1893,9 @@ public class Notessubject17 extends Form implements Runnable {
             // "Cls_Books" and "Click".
             simpleSymbol = new SimpleSymbol("Cls_Books$Click");
             Cls_BooksClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            // "text" is created here, right before its first use on the next line. Moving this
-            // below 348 would break definite assignment, because the final field would be read
-            // before it is set.
+            // "text" is created here, before its first use in ClsBooksClickTextForm just below.
+            // Moving it below that line would break definite assignment, because the final field
+            // would be read before it is set.
             simpleSymbol = new SimpleSymbol("text");
             TextTypeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // The outer cell is built last, around the inner one. Its position (3162403) is 6
@@ -2156,8 +2156,7 @@ public class Notessubject17 extends Form implements Runnable {
             ImageTypeName14 = fString;
             simpleSymbol = new SimpleSymbol("Hematology$Click");
             HematologyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            // The Hematology group's forms start here. The fields assigned from here on are not
-            // among the declarations above, but they are assigned in this block just like those.
+            // The Hematology group's forms start here.
             HematologyClickTextForm = PairWithPosition.make((Object) TextTypeSymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712427), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712421);
             HematologyClickAnyForm = PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, (Object) PairWithPosition.make((Object) AnySymbol, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712398), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712394), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sensational_khan121/v5_Educational/Notessubject17.yail", 1712389);
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -3217,7 +3216,7 @@ public class Notessubject17 extends Form implements Runnable {
         }
         Biochemistry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This button is itself a container: the image and label below use its symbol as their
+            // This card is itself a container: the image and label below use its symbol as their
             // parent. Its Click handler is bound and registered before those children are added.
             Object scmTemp = runtime.addComponentWithinRepl(ComponentName62, ComponentType65, ComponentName66, ComponentInit17);
             Values.writeValues(scmTemp, $result);
@@ -3233,7 +3232,7 @@ public class Notessubject17 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Biochemistry", "Click");
         } else {
-            // All Click events on this form's buttons share EventNameSymbol79; only the component
+            // All Click events on this form's cards share EventNameSymbol79; only the component
             // symbol differs between them.
             addToEvents(ComponentName66, EventNameSymbol79);
         }
@@ -4018,8 +4017,8 @@ public class Notessubject17 extends Form implements Runnable {
     // applied to it.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AppIdSymbol2, "5600341108195328", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AppNameSymbol, "otpsystem", TextTypeSymbol);
-    // This asset is also the button image in configureButton. Renaming the file means updating
-    // both places.
+    // This asset is also Horizontal_Arrangement1's Image in configureButton. Renaming the file
+    // means updating both places.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundImageSymbol, "01green_dark.png", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorSymbol2, PrimaryColorValue2, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorDarkSymbol2, PrimaryColorDarkValue2, NumberTypeSymbol);
@@ -4190,8 +4189,8 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setThisForm();
     // The start value sent to Pdfnotes is a three-item list: the subject text twice, then this
     // screen's own start value. For example, if this screen was opened with "X", Pdfnotes receives
-    // ("Biochemistry", "Biochemistry", "X"). Keep the two other click handlers the same shape,
-    // because Pdfnotes gets one of these three lists.
+    // ("Biochemistry", "Biochemistry", "X"). Every Click handler on this screen builds the same
+    // shape.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Biochemistry", "Biochemistry", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ListMakerAttrs, "make a list")), ListPosition, "open another screen with start value");
   }
 
@@ -4605,7 +4604,7 @@ public class Notessubject17 extends Form implements Runnable {
     static Object geneticsButtonInit() {
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // The Genetics button reads CytologyLabelValue2 and CytologyTextSizeValue2. Among the code
+        // The Genetics card reads CytologyLabelValue2 and CytologyTextSizeValue2. Among the code
         // here, nothing else uses those two constants.
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
@@ -4628,8 +4627,8 @@ public class Notessubject17 extends Form implements Runnable {
 
     /**
      * Same shape as Endocrinology$Click; only the subject string and the type list passed to make
-     * a list differ. All four handlers open "Pdfnotes", so renaming that screen means editing each
-     * of them.
+     * a list differ. Every Click handler opens "Pdfnotes", so renaming that screen means editing
+     * each of them.
      */
     public Object Genetics$Click() {
         runtime.setThisForm();
@@ -4683,8 +4682,8 @@ public class Notessubject17 extends Form implements Runnable {
     static Object hematologyCardInit() {
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // HematologySymbol2 takes its label and font size from CytologyLabelValue3 and
-        // CytologyTextSizeValue3. Only this pair of methods uses those constants.
+        // The Hematology card takes its BackgroundColor and StrokeColor from CytologyLabelValue3
+        // and CytologyTextSizeValue3. Only this pair of methods uses those constants.
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
@@ -4764,8 +4763,8 @@ public class Notessubject17 extends Form implements Runnable {
     static Object histologyCardInit() {
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // HematologyLabelValue and HematologyFontSizeValue are the values unique to this button.
-        // The rest are shared with the other buttons.
+        // HematologyLabelValue and HematologyFontSizeValue are the values unique to this card, the
+        // Histology card. The rest are shared with the other cards.
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
@@ -4800,7 +4799,7 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /*
-     * This screen lists subjects. Each subject's image, label, spacer or arrangement, and button is
+     * This screen lists subjects. Each subject's image, label, spacer or arrangement, and card is
      * configured by a set/reset method pair with identical bodies. Clicking a subject opens Pdfnotes
      * with a list that starts with the subject name.
      */
@@ -5024,7 +5023,7 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setImmunologyArrangement, so a reset restores the same four sizes.
+     * This mirrors setImmunologyArrangement, so a reset restores the same four properties.
      */
     static Object resetImmunologyArrangement() {
         runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
@@ -5062,7 +5061,7 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setThisForm();
         // This builds the same three-item shape as the other click handlers: subject name, subject
         // name, then this screen's start value. A change to the order or count here should be
-        // mirrored in all four handlers.
+        // mirrored in every Click handler.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Lab Management", "Lab Management", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LabManagementListPosition, "make a list")), LabManagementOpenPosition, "open another screen with start value");
     }
 
@@ -5188,7 +5187,7 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setMolecularArrangement, so a reset restores the same four sizes.
+     * This mirrors setMolecularArrangement, so a reset restores the same four properties.
      */
     static Object resetMolecularArrangement() {
         runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
@@ -5223,7 +5222,7 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * Pdfnotes receives the same three-item shape here as from the other subject buttons.
+     * Pdfnotes receives the same three-item shape here as from the other subject cards.
      */
     public Object Virology$Click() {
         runtime.setThisForm();
@@ -5871,8 +5870,8 @@ public class Notessubject17 extends Form implements Runnable {
   }
 
     /*
-     * Every ModuleMethod field is static but assigned in the constructor, so creating another instance
-     * replaces all of them with procedures bound to the newest frame.
+     * These lambda$Fn fields are static but assigned in the constructor, so creating another
+     * instance replaces all of them with procedures bound to the newest frame.
      */
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn10;
