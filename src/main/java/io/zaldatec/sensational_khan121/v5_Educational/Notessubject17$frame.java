@@ -396,9 +396,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 59:
                 return Notessubject17.cytologyTextInitCopy();
             case 60:
-                return Notessubject17.endocrinologyButtonInit();
+                return Notessubject17.cytologySpacerInit();
             case 61:
-                return Notessubject17.endocrinologyButtonInitCopy();
+                return Notessubject17.cytologySpacerInitCopy();
             case 62:
                 return Notessubject17.endocrinologyCardInit();
             case 63:
@@ -414,9 +414,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 68:
                 return Notessubject17.endocrinologyTextInitCopy();
             case 69:
-                return Notessubject17.endocrinologyLabelInit();
+                return Notessubject17.geneticsRowInit();
             case 70:
-                return Notessubject17.endocrinologyLabelInitCopy();
+                return Notessubject17.geneticsRowInitCopy();
             case 71:
                 return Notessubject17.geneticsButtonInit();
             case 72:
@@ -432,9 +432,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 77:
                 return Notessubject17.geneticsTextInitCopy();
             case 78:
-                return Notessubject17.geneticsButton2Init();
+                return Notessubject17.geneticsSpacerInit();
             case 79:
-                return Notessubject17.geneticsButton2InitCopy();
+                return Notessubject17.geneticsSpacerInitCopy();
             case 80:
                 return Notessubject17.hematologyCardInit();
             case 81:
@@ -450,9 +450,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 86:
                 return Notessubject17.hematologyTextInitCopy();
             case 87:
-                return Notessubject17.histologyLabelInit();
+                return Notessubject17.histologyRowInit();
             case 88:
-                return Notessubject17.histologyLabelInitCopy();
+                return Notessubject17.histologyRowInitCopy();
             case 89:
                 return Notessubject17.histologyCardInit();
             case 90:
@@ -486,9 +486,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 104:
                 return Notessubject17.resetImmunologyLabel();
             case 105:
-                return Notessubject17.setImmunologyArrangement();
+                return Notessubject17.setLabManagementRow();
             case 106:
-                return Notessubject17.resetImmunologyArrangement();
+                return Notessubject17.resetLabManagementRow();
             case 107:
                 return Notessubject17.setLabManagementCard();
             case 108:
@@ -522,9 +522,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 122:
                 return Notessubject17.resetMolecularLabel();
             case 123:
-                return Notessubject17.setMolecularArrangement();
+                return Notessubject17.setVirologyRow();
             case 124:
-                return Notessubject17.resetMolecularArrangement();
+                return Notessubject17.resetVirologyRow();
             case 125:
                 return Notessubject17.setVirologyCard();
             case 126:

@@ -4378,7 +4378,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum HematologyFontSizeValue;
     static final IntNum HematologyLabelValue;
     static final IntNum HistologyWidthValue;
-    static final SimpleSymbol HistologyLabelSymbol;
     static final IntNum HematologyTextSizeValue;
     static final SimpleSymbol HematologyTextSymbol;
     static final SimpleSymbol HematologyImageSymbol;
@@ -4387,7 +4386,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum CytologyTextSizeValue3;
     static final IntNum CytologyLabelValue3;
     static final IntNum GeneticsVisibleValue;
-    static final SimpleSymbol GeneticsButtonSymbol2;
     static final IntNum GeneticsTextSizeValue;
     static final SimpleSymbol GeneticsTextSymbol;
     static final SimpleSymbol GeneticsImageSymbol;
@@ -4397,7 +4395,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum CytologyLabelValue2;
     static final SimpleSymbol GeneticsButtonSymbol;
     static final IntNum EndocrinologyWidthValue;
-    static final SimpleSymbol EndocrinologyLabelSymbol;
     static final IntNum EndocrinologyTextSizeValue;
     static final IntNum EndocrinologyTextValue;
     static final SimpleSymbol EndocrinologyTextSymbol;
@@ -4407,7 +4404,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum CytologyFontSizeValue;
     static final IntNum CytologyLabelValue;
     static final IntNum EndocrinologyVisibleValue;
-    static final SimpleSymbol EndocrinologyButtonSymbol;
     static final IntNum CytologyTextSizeValue;
     static final SimpleSymbol CytologyTextSymbol;
     static final SimpleSymbol CytologyImageSymbol;
@@ -4419,7 +4415,6 @@ public class Notessubject17 extends Form implements Runnable {
         HematologyFontSizeValue = ColorValue12;
         HematologyLabelValue = ColorValue13;
         HistologyWidthValue = ArrangementWidthValue5;
-        HistologyLabelSymbol = Horizontal_Arrangement2CopyCopyCopySymbol;
         HematologyTextSizeValue = WhiteColorValue7;
         HematologyTextSymbol = Label3CopyCopySymbol;
         HematologyImageSymbol = Image3CopyCopySymbol;
@@ -4428,7 +4423,6 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyTextSizeValue3 = ColorValue14;
         CytologyLabelValue3 = ColorValue15;
         GeneticsVisibleValue = SpaceWidthValue8;
-        GeneticsButtonSymbol2 = Space3CopyCopySymbol;
         GeneticsTextSizeValue = WhiteColorValue8;
         GeneticsTextSymbol = Label2CopyCopySymbol;
         GeneticsImageSymbol = Image2CopyCopySymbol;
@@ -4438,7 +4432,6 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyLabelValue2 = ColorValue17;
         GeneticsButtonSymbol = GeneticsSymbol2;
         EndocrinologyWidthValue = ArrangementWidthValue6;
-        EndocrinologyLabelSymbol = Horizontal_Arrangement2CopyCopySymbol;
         EndocrinologyTextSizeValue = WhiteColorValue9;
         EndocrinologyTextValue = Label3WidthValue;
         EndocrinologyTextSymbol = Label3CopySymbol;
@@ -4448,7 +4441,6 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyFontSizeValue = ColorValue18;
         CytologyLabelValue = ColorValue19;
         EndocrinologyVisibleValue = SpaceWidthValue9;
-        EndocrinologyButtonSymbol = Space3CopySymbol;
         CytologyTextSizeValue = WhiteColorValue10;
         CytologyTextSymbol = Label2CopySymbol;
         CytologyImageSymbol = Image2CopySymbol;
@@ -4500,13 +4492,13 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
     }
 
-    static Object endocrinologyButtonInit() {
+    static Object cytologySpacerInit() {
         // Sets a single property on this component and nothing else.
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space3CopySymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
     }
 
-    static Object endocrinologyButtonInitCopy() {
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyButtonSymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
+    static Object cytologySpacerInitCopy() {
+        return runtime.setAndCoerceProperty$Ex(Space3CopySymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
     }
 
     static Object endocrinologyCardInit() {
@@ -4584,20 +4576,20 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
     }
 
-    static Object endocrinologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    static Object geneticsRowInit() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // The two rows differ only in this height value: EndocrinologyWidthValue here,
-        // HistologyWidthValue for Histology.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
+        // HistologyWidthValue for the Histology row.
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
-    static Object endocrinologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    static Object geneticsRowInitCopy() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     // ---------------- Genetics ----------------
@@ -4670,13 +4662,13 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
     }
 
-    static Object geneticsButton2Init() {
+    static Object geneticsSpacerInit() {
         // Sets a single property, using GeneticsVisibleValue.
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space3CopyCopySymbol, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
     }
 
-    static Object geneticsButton2InitCopy() {
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol2, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
+    static Object geneticsSpacerInitCopy() {
+        return runtime.setAndCoerceProperty$Ex(Space3CopyCopySymbol, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
     }
 
     static Object hematologyCardInit() {
@@ -4744,20 +4736,20 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     // ---------------- Histology ----------------
-    static Object histologyLabelInit() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // HistologyWidthValue is the only setting that sets this label apart from the
-        // Endocrinology label.
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    static Object histologyRowInit() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        // HistologyWidthValue is the only setting that sets this row apart from the
+        // Genetics row.
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
-    static Object histologyLabelInitCopy() {
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabelSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    static Object histologyRowInitCopy() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object histologyCardInit() {
@@ -4810,7 +4802,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum MolecularButtonWidthValue;
     static final IntNum MolecularButtonTextValue;
     static final IntNum MolecularWidthValue;
-    static final SimpleSymbol MolecularArrangement;
     static final IntNum MolecularTextSizeValue;
     static final SimpleSymbol MolecularLabel;
     static final SimpleSymbol MolecularImage;
@@ -4829,7 +4820,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum ImmunologyButtonWidthValue;
     static final IntNum ImmunologyButtonTextValue;
     static final IntNum ImmunologyWidthValue;
-    static final SimpleSymbol ImmunologyArrangement;
     static final IntNum ImmunologyTextSizeValue;
     static final SimpleSymbol ImmunologyLabel;
     static final SimpleSymbol ImmunologyImage;
@@ -4851,7 +4841,6 @@ public class Notessubject17 extends Form implements Runnable {
         MolecularButtonWidthValue = ColorValue4;
         MolecularButtonTextValue = ColorValue5;
         MolecularWidthValue = ArrangementWidthValue3;
-        MolecularArrangement = Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol;
         MolecularTextSizeValue = WhiteColorValue3;
         MolecularLabel = Label3CopyCopyCopyCopySymbol;
         MolecularImage = Image3CopyCopyCopyCopySymbol;
@@ -4870,7 +4859,6 @@ public class Notessubject17 extends Form implements Runnable {
         ImmunologyButtonWidthValue = ColorValue8;
         ImmunologyButtonTextValue = ColorValue9;
         ImmunologyWidthValue = ArrangementWidthValue4;
-        ImmunologyArrangement = Horizontal_Arrangement2CopyCopyCopyCopySymbol;
         ImmunologyTextSizeValue = WhiteColorValue5;
         ImmunologyLabel = Label3CopyCopyCopySymbol;
         ImmunologyImage = Image3CopyCopyCopySymbol;
@@ -4930,8 +4918,8 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * Only Histology and Lab Management configure a spacer; Immunology and Molecular configure an
-     * arrangement in its place. Each spacer has its own width constant, so the two can differ.
+     * Each spacer sits between the two cards of its row and has its own width constant, so the
+     * spacers can differ.
      */
     static Object setHistologySpacer() {
         return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, NumberTypeSymbol);
@@ -5013,23 +5001,23 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
     }
 
-    static Object setImmunologyArrangement() {
+    static Object setLabManagementRow() {
         // AlignHorizontalSymbol and AlignVerticalSymbol reuse the same shared values as the cards.
         // HeightSymbol takes a height specific to this row, and WidthSymbol takes FillParentValue.
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     /**
-     * This mirrors setImmunologyArrangement, so a reset restores the same four properties.
+     * This mirrors setLabManagementRow, so a reset restores the same four properties.
      */
-    static Object resetImmunologyArrangement() {
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    static Object resetLabManagementRow() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object setLabManagementCard() {
@@ -5177,23 +5165,23 @@ public class Notessubject17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
     }
 
-    static Object setMolecularArrangement() {
-        // This uses the same layout as the Immunology arrangement, but with MolecularWidthValue
+    static Object setVirologyRow() {
+        // This uses the same layout as the Lab_Management row, but with MolecularWidthValue
         // for HeightSymbol.
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     /**
-     * This mirrors setMolecularArrangement, so a reset restores the same four properties.
+     * This mirrors setVirologyRow, so a reset restores the same four properties.
      */
-    static Object resetMolecularArrangement() {
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularArrangement, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularArrangement, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    static Object resetVirologyRow() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object setVirologyCard() {
