@@ -318,13 +318,13 @@ public class Notessubject17$frame extends ModuleBody {
             case 20:
                 return $main.Notessubject$BackPressed();
             case 21:
-                return Notessubject17.configureHeaderLabel();
+                return Notessubject17.configureHeaderCard();
             case 22:
-                return Notessubject17.configureHeaderLabelRepeat();
+                return Notessubject17.configureHeaderCardRepeat();
             case 23:
-                return Notessubject17.configureButton();
+                return Notessubject17.configureHeaderRow();
             case 24:
-                return Notessubject17.configureButtonRepeat();
+                return Notessubject17.configureHeaderRowRepeat();
             case 25:
                 return Notessubject17.configureSpacer();
             case 26:
@@ -342,19 +342,19 @@ public class Notessubject17$frame extends ModuleBody {
             case 32:
                 return Notessubject17.configureTopicsRepeat();
             case 33:
-                return Notessubject17.configureLabel();
+                return Notessubject17.configureBiochemistryRow();
             case 34:
-                return Notessubject17.configureLabelRepeat();
+                return Notessubject17.configureBiochemistryRowRepeat();
             case 35:
-                return Notessubject17.configureListView();
+                return Notessubject17.configureBiochemistryCard();
             case 36:
-                return Notessubject17.configureListViewRepeat();
+                return Notessubject17.configureBiochemistryCardRepeat();
             case 37:
                 return $main.Biochemistry$Click();
             case 38:
-                return Notessubject17.configureBiochemistryButton();
+                return Notessubject17.configureBiochemistryImage();
             case 39:
-                return Notessubject17.configureBiochemistryButtonRepeat();
+                return Notessubject17.configureBiochemistryImageRepeat();
             case 40:
                 return Notessubject17.configureBiochemistryTopics();
             case 41:
@@ -364,27 +364,27 @@ public class Notessubject17$frame extends ModuleBody {
             case 43:
                 return Notessubject17.configureBiochemistrySpacerRepeat();
             case 44:
-                return Notessubject17.configureBloodLabel();
+                return Notessubject17.configureBloodCard();
             case 45:
-                return Notessubject17.configureBloodLabelRepeat();
+                return Notessubject17.configureBloodCardRepeat();
             case 46:
                 return $main.Blood_Transfusion$Click();
             case 47:
-                return Notessubject17.configureBloodButton();
+                return Notessubject17.configureBloodImage();
             case 48:
-                return Notessubject17.configureBloodButtonRepeat();
+                return Notessubject17.configureBloodImageRepeat();
             case 49:
                 return Notessubject17.configureBloodTopics();
             case 50:
                 return Notessubject17.configureBloodTopicsRepeat();
             case 51:
-                return Notessubject17.configureCytologyLabel();
+                return Notessubject17.configureCytologyRow();
             case 52:
-                return Notessubject17.configureCytologyLabelRepeat();
+                return Notessubject17.configureCytologyRowRepeat();
             case 53:
-                return Notessubject17.configureCytologyList();
+                return Notessubject17.configureCytologyCard();
             case 54:
-                return Notessubject17.configureCytologyListRepeat();
+                return Notessubject17.configureCytologyCardRepeat();
             case 55:
                 return $main.CLP_Cytology$Click();
             case 56:
@@ -418,9 +418,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 70:
                 return Notessubject17.geneticsRowInitCopy();
             case 71:
-                return Notessubject17.geneticsButtonInit();
+                return Notessubject17.geneticsCardInit();
             case 72:
-                return Notessubject17.geneticsButtonInitCopy();
+                return Notessubject17.geneticsCardInitCopy();
             case 73:
                 return $main.Genetics$Click();
             case 74:

@@ -3370,10 +3370,10 @@ public class Notessubject17 extends Form implements Runnable {
         }
         Genetics = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object scmTemp = runtime.addComponentWithinRepl(ComponentName148, ComponentType151, GeneticsButtonSymbol, ComponentInit49);
+            Object scmTemp = runtime.addComponentWithinRepl(ComponentName148, ComponentType151, GeneticsSymbol2, ComponentInit49);
             Values.writeValues(scmTemp, $result);
         } else {
-            addToComponents(ComponentName148, ComponentType155, GeneticsButtonSymbol, ComponentInit50);
+            addToComponents(ComponentName148, ComponentType155, GeneticsSymbol2, ComponentInit50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(EnvironmentKeySymbol158, Genetics$Click);
@@ -3382,21 +3382,21 @@ public class Notessubject17 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Genetics", "Click");
         } else {
-            addToEvents(GeneticsButtonSymbol, EventNameSymbol79);
+            addToEvents(GeneticsSymbol2, EventNameSymbol79);
         }
         Image2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object scmTemp = runtime.addComponentWithinRepl(GeneticsButtonSymbol, ComponentType159, GeneticsImageSymbol, ComponentInit51);
+            Object scmTemp = runtime.addComponentWithinRepl(GeneticsSymbol2, ComponentType159, GeneticsImageSymbol, ComponentInit51);
             Values.writeValues(scmTemp, $result);
         } else {
-            addToComponents(GeneticsButtonSymbol, ComponentType161, GeneticsImageSymbol, ComponentInit52);
+            addToComponents(GeneticsSymbol2, ComponentType161, GeneticsImageSymbol, ComponentInit52);
         }
         Label2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object scmTemp = runtime.addComponentWithinRepl(GeneticsButtonSymbol, ComponentType162, GeneticsTextSymbol, ComponentInit53);
+            Object scmTemp = runtime.addComponentWithinRepl(GeneticsSymbol2, ComponentType162, GeneticsTextSymbol, ComponentInit53);
             Values.writeValues(scmTemp, $result);
         } else {
-            addToComponents(GeneticsButtonSymbol, ComponentType165, GeneticsTextSymbol, ComponentInit54);
+            addToComponents(GeneticsSymbol2, ComponentType165, GeneticsTextSymbol, ComponentInit54);
         }
         Space3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3894,30 +3894,23 @@ public class Notessubject17 extends Form implements Runnable {
   static final PairWithPosition CytologyMakerAttrs;
   static final IntNum CytologyListValue;
   static final IntNum CytologyLabelTextValue;
-  static final SimpleSymbol CytologyListComponent;
   static final IntNum CytologyWidthValue;
-  static final SimpleSymbol CytologyLabelComponent;
   static final IntNum BloodTopicsTextSizeValue;
   static final IntNum BloodTopicsHeightValue;
   static final SimpleSymbol BloodTopicsComponent;
-  static final SimpleSymbol BloodButtonComponent;
   static final PairWithPosition ListPositionBlood;
   static final PairWithPosition ListMakerAttrs2;
   static final IntNum BloodListValue;
   static final IntNum BloodLabelTextValue;
-  static final SimpleSymbol BloodLabelComponent;
   static final IntNum BiochemistrySpacerValue;
   static final SimpleSymbol BiochemistrySpacerComponent;
   static final IntNum BiochemistryTextSizeValue;
   static final SimpleSymbol BiochemistryTopicsComponent;
-  static final SimpleSymbol BiochemistryButtonComponent;
   static final PairWithPosition ListPosition;
   static final PairWithPosition ListMakerAttrs;
   static final IntNum ListViewValue;
   static final IntNum LabelTextValue;
-  static final SimpleSymbol ListViewComponent;
   static final IntNum LabelWidthValue;
-  static final SimpleSymbol LabelComponent;
   static final IntNum TopicsTextSizeValue;
   static final SimpleSymbol TextSymbol;
   static final IntNum TopicsHeightValue;
@@ -3929,7 +3922,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum SpacerHeightValue;
   static final SimpleSymbol SpacerComponent;
   static final SimpleSymbol ButtonImageSymbol;
-  static final SimpleSymbol ButtonComponent;
   /**
    * -2, fill parent. It is the width and height of Horizontal_Arrangement1 and of every subject
    * card, and the width of Card_View1 and of the rows, so changing it changes all of them.
@@ -3939,7 +3931,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum HeaderHeightValue;
   static final SimpleSymbol HeightSymbol;
   static final IntNum HeaderLabelValue;
-  static final SimpleSymbol HeaderLabelComponent;
   static final SimpleSymbol BooleanTypeSymbol;
   static final SimpleSymbol BackgroundImageSymbol;
   static final SimpleSymbol AppNameSymbol;
@@ -3952,30 +3943,23 @@ public class Notessubject17 extends Form implements Runnable {
     CytologyMakerAttrs = CLP_CytologyClickAnyForm;
     CytologyListValue = ColorValue20;
     CytologyLabelTextValue = ColorValue21;
-    CytologyListComponent = CLP_CytologySymbol2;
     CytologyWidthValue = ArrangementWidthValue7;
-    CytologyLabelComponent = Horizontal_Arrangement2CopySymbol;
     BloodTopicsTextSizeValue = WhiteColorValue11;
     BloodTopicsHeightValue = Label3WidthValue2;
     BloodTopicsComponent = Label3Symbol;
-    BloodButtonComponent = Image3Symbol;
     ListPositionBlood = Blood_TransfusionClickTextForm;
     ListMakerAttrs2 = Blood_TransfusionClickAnyForm;
     BloodListValue = ColorValue22;
     BloodLabelTextValue = ColorValue23;
-    BloodLabelComponent = Blood_TransfusionSymbol2;
     BiochemistrySpacerValue = SpaceWidthValue10;
     BiochemistrySpacerComponent = Space3Symbol;
     BiochemistryTextSizeValue = WhiteColorValue12;
     BiochemistryTopicsComponent = Label2Symbol;
-    BiochemistryButtonComponent = Image2Symbol;
     ListPosition = BiochemistryClickTextForm;
     ListMakerAttrs = BiochemistryClickAnyForm;
     ListViewValue = StrokeColorValue2;
     LabelTextValue = ColorValue24;
-    ListViewComponent = BiochemistrySymbol2;
     LabelWidthValue = ArrangementWidthValue8;
-    LabelComponent = Horizontal_Arrangement2Symbol;
     TopicsTextSizeValue = WhiteColorValue13;
     TextSymbol = TextSymbol2;
     TopicsHeightValue = FontSizeValue2;
@@ -3987,13 +3971,11 @@ public class Notessubject17 extends Form implements Runnable {
     SpacerHeightValue = SpaceWidthValue12;
     SpacerComponent = Space1Symbol3;
     ButtonImageSymbol = ImageSymbol3;
-    ButtonComponent = Horizontal_Arrangement1Symbol2;
     FillParentValue = AutoValue2;
     WidthSymbol = Symbol29;
     HeaderHeightValue = HeightValue2;
     HeightSymbol = Symbol27;
     HeaderLabelValue = BackgroundColorValue2;
-    HeaderLabelComponent = Card_View1Symbol;
     BooleanTypeSymbol = BooleanTypeSymbol2;
     BackgroundImageSymbol = BackgroundImageSymbol2;
     AppNameSymbol = AppNameSymbol2;
@@ -4017,7 +3999,7 @@ public class Notessubject17 extends Form implements Runnable {
     // applied to it.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AppIdSymbol2, "5600341108195328", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, AppNameSymbol, "otpsystem", TextTypeSymbol);
-    // This asset is also Horizontal_Arrangement1's Image in configureButton. Renaming the file
+    // This asset is also Horizontal_Arrangement1's Image in configureHeaderRow. Renaming the file
     // means updating both places.
     runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundImageSymbol, "01green_dark.png", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ScreenComponent, PrimaryColorSymbol2, PrimaryColorValue2, NumberTypeSymbol);
@@ -4038,41 +4020,41 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object configureHeaderLabel()
+  static Object configureHeaderCard()
   {
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
   /**
-   * This sets exactly the same three properties with the same values as configureHeaderLabel, so
+   * This sets exactly the same three properties with the same values as configureHeaderCard, so
    * running both leaves the same state. A change made to only one of the pair makes the result
    * depend on which ran last. The same rule holds for every other ...Repeat method here.
    */
-  static Object configureHeaderLabelRepeat()
+  static Object configureHeaderCardRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeaderLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
-  static Object configureButton()
+  static Object configureHeaderRow()
   {
-    // ButtonComponent is Horizontal_Arrangement1. AlignVerticalSymbol takes the shared
-    // AlignVerticalValue, while width and height take FillParentValue.
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
+    // AlignVerticalSymbol takes the shared AlignVerticalValue, while width and height take
+    // FillParentValue.
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
   }
 
-  static Object configureButtonRepeat()
+  static Object configureHeaderRowRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ButtonComponent, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
   }
 
   static Object configureSpacer()
@@ -4131,55 +4113,55 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, NumberTypeSymbol);
   }
 
-  static Object configureLabel()
+  static Object configureBiochemistryRow()
   {
     // Only the height, LabelWidthValue, is this row's own; the other three values are shared
     // with the other rows.
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
-  static Object configureLabelRepeat()
+  static Object configureBiochemistryRowRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LabelComponent, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(LabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
-  static Object configureListView()
+  static Object configureBiochemistryCard()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
     // CornerRadiusSymbol is set to MediumSizeValue here. The Blood and Cytology cards get the
     // same setting.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    // FullClickableSymbol2 is set only on ListViewComponent. The Blood and Cytology counterparts
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    // FullClickableSymbol2 is set only on the Biochemistry card. The Blood and Cytology cards
     // leave it unset.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
     // The property named by StrokeColorSymbol2 takes a value of its own per component
     // (ListViewValue here, BloodListValue and CytologyListValue in the others). The property named
     // by StrokeWidthSymbol2 takes the shared StrokeWidthValue2 in all three.
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
-  static Object configureListViewRepeat()
+  static Object configureBiochemistryCardRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListViewComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   public Object Biochemistry$Click()
@@ -4194,23 +4176,23 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Biochemistry", "Biochemistry", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ListMakerAttrs, "make a list")), ListPosition, "open another screen with start value");
   }
 
-  static Object configureBiochemistryButton()
+  static Object configureBiochemistryImage()
   {
     // The Biochemistry and Blood Transfusion images (Image2, Image3) use Image2HeightValue for
     // width and height, like every subject image, so they all stay square and the same size.
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image2Symbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image2Symbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
     // The image file name is used exactly as written and must match a packaged asset.
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image2Symbol, PictureSymbol, "biochemstry.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Image2Symbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
-  static Object configureBiochemistryButtonRepeat()
+  static Object configureBiochemistryImageRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, PictureSymbol, "biochemstry.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image2Symbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image2Symbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image2Symbol, PictureSymbol, "biochemstry.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Image2Symbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureBiochemistryTopics()
@@ -4242,30 +4224,30 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BiochemistrySpacerComponent, WidthSymbol, BiochemistrySpacerValue, NumberTypeSymbol);
   }
 
-  static Object configureBloodLabel()
+  static Object configureBloodCard()
   {
-    // This mirrors configureListView apart from the list flag, and takes its label text from
-    // BloodLabelTextValue.
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+    // This mirrors configureBiochemistryCard apart from FullClickable, and takes its
+    // BackgroundColor from BloodLabelTextValue.
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
-  static Object configureBloodLabelRepeat()
+  static Object configureBloodCardRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodLabelComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   public Object Blood_Transfusion$Click()
@@ -4279,21 +4261,21 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Blood Transfusion", "Blood Transfusion", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ListMakerAttrs2, "make a list")), ListPositionBlood, "open another screen with start value");
   }
 
-  static Object configureBloodButton()
+  static Object configureBloodImage()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image3Symbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image3Symbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
     // Size comes from Image2HeightValue as for the Biochemistry image; only the file differs.
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image3Symbol, PictureSymbol, "blood.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Image3Symbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
-  static Object configureBloodButtonRepeat()
+  static Object configureBloodImageRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodButtonComponent, PictureSymbol, "blood.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodButtonComponent, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image3Symbol, HeightSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image3Symbol, WidthSymbol, Image2HeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Image3Symbol, PictureSymbol, "blood.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Image3Symbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   static Object configureBloodTopics()
@@ -4313,47 +4295,47 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, NumberTypeSymbol);
   }
 
-  static Object configureCytologyLabel()
+  static Object configureCytologyRow()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    // The height comes from CytologyWidthValue, so this row can differ in height from
-    // LabelComponent while sharing the other size values.
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    // The height comes from CytologyWidthValue, so this row can differ in height from the
+    // Biochemistry row while sharing the other values.
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
-  static Object configureCytologyLabelRepeat()
+  static Object configureCytologyRowRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyLabelComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
-  static Object configureCytologyList()
+  static Object configureCytologyCard()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    // Label text comes from CytologyLabelTextValue. The rest follows the Blood list layout.
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    // BackgroundColor comes from CytologyLabelTextValue. The rest follows the Blood card.
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
-  static Object configureCytologyListRepeat()
+  static Object configureCytologyCardRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, HeightSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(CytologyListComponent, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
   public Object CLP_Cytology$Click()
@@ -4393,7 +4375,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition GeneticsListPosition;
     static final IntNum CytologyTextSizeValue2;
     static final IntNum CytologyLabelValue2;
-    static final SimpleSymbol GeneticsButtonSymbol;
     static final IntNum EndocrinologyWidthValue;
     static final IntNum EndocrinologyTextSizeValue;
     static final IntNum EndocrinologyTextValue;
@@ -4430,7 +4411,6 @@ public class Notessubject17 extends Form implements Runnable {
         GeneticsListPosition = GeneticsClickAnyForm;
         CytologyTextSizeValue2 = ColorValue16;
         CytologyLabelValue2 = ColorValue17;
-        GeneticsButtonSymbol = GeneticsSymbol2;
         EndocrinologyWidthValue = ArrangementWidthValue6;
         EndocrinologyTextSizeValue = WhiteColorValue9;
         EndocrinologyTextValue = Label3WidthValue;
@@ -4593,28 +4573,28 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     // ---------------- Genetics ----------------
-    static Object geneticsButtonInit() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+    static Object geneticsCardInit() {
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // The Genetics card reads CytologyLabelValue2 and CytologyTextSizeValue2. Among the code
         // here, nothing else uses those two constants.
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
-    static Object geneticsButtonInitCopy() {
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsButtonSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
+    static Object geneticsCardInitCopy() {
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     /**
