@@ -4097,8 +4097,8 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureTopics()
   {
-    // The topics row is made visible explicitly, then its height, text and text size are set from
-    // its own constants.
+    // The Topics label is made bold, then its font size, text and text colour are set from its
+    // own constants.
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", TextTypeSymbol);
@@ -4197,7 +4197,7 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBiochemistryTopics()
   {
-    // This topic label uses the shared visibility, text and text-size symbols of the Topics row.
+    // This label sets the same FontBold, FontSize, Text and TextColor properties as Topics.
     // Its text "Biochemistry" matches the first two items that Biochemistry$Click sends.
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
@@ -4280,7 +4280,7 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBloodTopics()
   {
-    // Height and text size come from constants specific to the Blood topics label.
+    // Font size and text colour come from constants specific to this label.
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
@@ -5198,7 +5198,7 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     /**
-     * This has the same sizing and visibility steps as the other subject images. Only the asset
+     * This has the same sizing and scaling steps as the other subject images. Only the asset
      * name differs.
      */
     static Object setVirologyImage() {
