@@ -3895,7 +3895,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum CytologyListValue;
   static final IntNum CytologyLabelTextValue;
   static final IntNum CytologyWidthValue;
-  static final IntNum BloodTopicsTextSizeValue;
   static final IntNum BloodTopicsHeightValue;
   static final SimpleSymbol BloodTopicsComponent;
   static final PairWithPosition ListPositionBlood;
@@ -3904,14 +3903,12 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum BloodLabelTextValue;
   static final IntNum BiochemistrySpacerValue;
   static final SimpleSymbol BiochemistrySpacerComponent;
-  static final IntNum BiochemistryTextSizeValue;
   static final SimpleSymbol BiochemistryTopicsComponent;
   static final PairWithPosition ListPosition;
   static final PairWithPosition ListMakerAttrs;
   static final IntNum ListViewValue;
   static final IntNum LabelTextValue;
   static final IntNum LabelWidthValue;
-  static final IntNum TopicsTextSizeValue;
   static final SimpleSymbol TextSymbol;
   static final IntNum TopicsHeightValue;
   static final SimpleSymbol TopicsComponent;
@@ -3944,7 +3941,6 @@ public class Notessubject17 extends Form implements Runnable {
     CytologyListValue = ColorValue20;
     CytologyLabelTextValue = ColorValue21;
     CytologyWidthValue = ArrangementWidthValue7;
-    BloodTopicsTextSizeValue = WhiteColorValue11;
     BloodTopicsHeightValue = Label3WidthValue2;
     BloodTopicsComponent = Label3Symbol;
     ListPositionBlood = Blood_TransfusionClickTextForm;
@@ -3953,14 +3949,12 @@ public class Notessubject17 extends Form implements Runnable {
     BloodLabelTextValue = ColorValue23;
     BiochemistrySpacerValue = SpaceWidthValue10;
     BiochemistrySpacerComponent = Space3Symbol;
-    BiochemistryTextSizeValue = WhiteColorValue12;
     BiochemistryTopicsComponent = Label2Symbol;
     ListPosition = BiochemistryClickTextForm;
     ListMakerAttrs = BiochemistryClickAnyForm;
     ListViewValue = StrokeColorValue2;
     LabelTextValue = ColorValue24;
     LabelWidthValue = ArrangementWidthValue8;
-    TopicsTextSizeValue = WhiteColorValue13;
     TextSymbol = TextSymbol2;
     TopicsHeightValue = FontSizeValue2;
     TopicsComponent = Label1Symbol2;
@@ -4102,7 +4096,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, WhiteColorValue13, NumberTypeSymbol);
   }
 
   static Object configureTopicsRepeat()
@@ -4110,7 +4104,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, TopicsTextSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, WhiteColorValue13, NumberTypeSymbol);
   }
 
   static Object configureBiochemistryRow()
@@ -4202,7 +4196,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, WhiteColorValue12, NumberTypeSymbol);
   }
 
   static Object configureBiochemistryTopicsRepeat()
@@ -4210,7 +4204,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, BiochemistryTextSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, WhiteColorValue12, NumberTypeSymbol);
   }
 
   static Object configureBiochemistrySpacer()
@@ -4284,7 +4278,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
   }
 
   static Object configureBloodTopicsRepeat()
@@ -4292,7 +4286,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, BloodTopicsTextSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
   }
 
   static Object configureCytologyRow()
@@ -4360,7 +4354,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum HematologyFontSizeValue;
     static final IntNum HematologyLabelValue;
     static final IntNum HistologyWidthValue;
-    static final IntNum HematologyTextSizeValue;
     static final SimpleSymbol HematologyTextSymbol;
     static final SimpleSymbol HematologyImageSymbol;
     static final PairWithPosition HematologyCallPosition;
@@ -4368,7 +4361,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum CytologyTextSizeValue3;
     static final IntNum CytologyLabelValue3;
     static final IntNum GeneticsVisibleValue;
-    static final IntNum GeneticsTextSizeValue;
     static final SimpleSymbol GeneticsTextSymbol;
     static final SimpleSymbol GeneticsImageSymbol;
     static final PairWithPosition GeneticsCallPosition;
@@ -4376,7 +4368,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum CytologyTextSizeValue2;
     static final IntNum CytologyLabelValue2;
     static final IntNum EndocrinologyWidthValue;
-    static final IntNum EndocrinologyTextSizeValue;
     static final IntNum EndocrinologyTextValue;
     static final SimpleSymbol EndocrinologyTextSymbol;
     static final SimpleSymbol EndocrinologyImageSymbol;
@@ -4385,7 +4376,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum CytologyFontSizeValue;
     static final IntNum CytologyLabelValue;
     static final IntNum EndocrinologyVisibleValue;
-    static final IntNum CytologyTextSizeValue;
     static final SimpleSymbol CytologyTextSymbol;
     static final SimpleSymbol CytologyImageSymbol;
 
@@ -4396,7 +4386,6 @@ public class Notessubject17 extends Form implements Runnable {
         HematologyFontSizeValue = ColorValue12;
         HematologyLabelValue = ColorValue13;
         HistologyWidthValue = ArrangementWidthValue5;
-        HematologyTextSizeValue = WhiteColorValue7;
         HematologyTextSymbol = Label3CopyCopySymbol;
         HematologyImageSymbol = Image3CopyCopySymbol;
         HematologyCallPosition = HematologyClickTextForm;
@@ -4404,7 +4393,6 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyTextSizeValue3 = ColorValue14;
         CytologyLabelValue3 = ColorValue15;
         GeneticsVisibleValue = SpaceWidthValue8;
-        GeneticsTextSizeValue = WhiteColorValue8;
         GeneticsTextSymbol = Label2CopyCopySymbol;
         GeneticsImageSymbol = Image2CopyCopySymbol;
         GeneticsCallPosition = GeneticsClickTextForm;
@@ -4412,7 +4400,6 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyTextSizeValue2 = ColorValue16;
         CytologyLabelValue2 = ColorValue17;
         EndocrinologyWidthValue = ArrangementWidthValue6;
-        EndocrinologyTextSizeValue = WhiteColorValue9;
         EndocrinologyTextValue = Label3WidthValue;
         EndocrinologyTextSymbol = Label3CopySymbol;
         EndocrinologyImageSymbol = Image3CopySymbol;
@@ -4421,7 +4408,6 @@ public class Notessubject17 extends Form implements Runnable {
         CytologyFontSizeValue = ColorValue18;
         CytologyLabelValue = ColorValue19;
         EndocrinologyVisibleValue = SpaceWidthValue9;
-        CytologyTextSizeValue = WhiteColorValue10;
         CytologyTextSymbol = Label2CopySymbol;
         CytologyImageSymbol = Image2CopySymbol;
     }
@@ -4462,14 +4448,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", TextTypeSymbol);
         // The result of this final setter is what the method returns; the results of the earlier
         // calls are dropped.
-        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, WhiteColorValue10, NumberTypeSymbol);
     }
 
     static Object cytologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextSymbol, "CLP/Cytology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, CytologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CytologyTextSymbol, TextColorSymbol, WhiteColorValue10, NumberTypeSymbol);
     }
 
     static Object cytologySpacerInit() {
@@ -4546,14 +4532,14 @@ public class Notessubject17 extends Form implements Runnable {
         // than MediumSizeValue for FontSizeSymbol.
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, WhiteColorValue9, NumberTypeSymbol);
     }
 
     static Object endocrinologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, EndocrinologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, WhiteColorValue9, NumberTypeSymbol);
     }
 
     static Object geneticsRowInit() {
@@ -4632,14 +4618,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, WhiteColorValue8, NumberTypeSymbol);
     }
 
     static Object geneticsTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextSymbol, "Genetics", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, GeneticsTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneticsTextSymbol, TextColorSymbol, WhiteColorValue8, NumberTypeSymbol);
     }
 
     static Object geneticsSpacerInit() {
@@ -4705,14 +4691,14 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, WhiteColorValue7, NumberTypeSymbol);
     }
 
     static Object hematologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextSymbol, "Hematology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, HematologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HematologyTextSymbol, TextColorSymbol, WhiteColorValue7, NumberTypeSymbol);
     }
 
     // ---------------- Histology ----------------
@@ -4782,7 +4768,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum MolecularButtonWidthValue;
     static final IntNum MolecularButtonTextValue;
     static final IntNum MolecularWidthValue;
-    static final IntNum MolecularTextSizeValue;
     static final SimpleSymbol MolecularLabel;
     static final SimpleSymbol MolecularImage;
     static final PairWithPosition MolecularOpenPosition;
@@ -4791,7 +4776,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum LabManagementButtonTextValue;
     static final IntNum LabManagementSpacerHeightValue;
     static final SimpleSymbol LabManagementSpacer;
-    static final IntNum LabManagementTextSizeValue;
     static final IntNum LabManagementHeightValue;
     static final SimpleSymbol LabManagementLabel;
     static final SimpleSymbol LabManagementImage;
@@ -4800,7 +4784,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum ImmunologyButtonWidthValue;
     static final IntNum ImmunologyButtonTextValue;
     static final IntNum ImmunologyWidthValue;
-    static final IntNum ImmunologyTextSizeValue;
     static final SimpleSymbol ImmunologyLabel;
     static final SimpleSymbol ImmunologyImage;
     static final PairWithPosition ImmunologyOpenPosition;
@@ -4809,7 +4792,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum HistologyButtonTextValue;
     static final IntNum HistologySpacerHeightValue;
     static final SimpleSymbol HistologySpacer;
-    static final IntNum HistologyTextSizeValue;
     static final SimpleSymbol HistologyLabel;
     static final SimpleSymbol HistologyImage;
 
@@ -4821,7 +4803,6 @@ public class Notessubject17 extends Form implements Runnable {
         MolecularButtonWidthValue = ColorValue4;
         MolecularButtonTextValue = ColorValue5;
         MolecularWidthValue = ArrangementWidthValue3;
-        MolecularTextSizeValue = WhiteColorValue3;
         MolecularLabel = Label3CopyCopyCopyCopySymbol;
         MolecularImage = Image3CopyCopyCopyCopySymbol;
         MolecularOpenPosition = MolecularClickTextForm;
@@ -4830,7 +4811,6 @@ public class Notessubject17 extends Form implements Runnable {
         LabManagementButtonTextValue = ColorValue7;
         LabManagementSpacerHeightValue = SpaceWidthValue6;
         LabManagementSpacer = Space3CopyCopyCopyCopySymbol;
-        LabManagementTextSizeValue = WhiteColorValue4;
         LabManagementHeightValue = Label2WidthValue2;
         LabManagementLabel = Label2CopyCopyCopyCopySymbol;
         LabManagementImage = Image2CopyCopyCopyCopySymbol;
@@ -4839,7 +4819,6 @@ public class Notessubject17 extends Form implements Runnable {
         ImmunologyButtonWidthValue = ColorValue8;
         ImmunologyButtonTextValue = ColorValue9;
         ImmunologyWidthValue = ArrangementWidthValue4;
-        ImmunologyTextSizeValue = WhiteColorValue5;
         ImmunologyLabel = Label3CopyCopyCopySymbol;
         ImmunologyImage = Image3CopyCopyCopySymbol;
         ImmunologyOpenPosition = ImmunologyClickTextForm;
@@ -4848,7 +4827,6 @@ public class Notessubject17 extends Form implements Runnable {
         HistologyButtonTextValue = ColorValue11;
         HistologySpacerHeightValue = SpaceWidthValue7;
         HistologySpacer = Space3CopyCopyCopySymbol;
-        HistologyTextSizeValue = WhiteColorValue6;
         HistologyLabel = Label2CopyCopyCopySymbol;
         HistologyImage = Image2CopyCopyCopySymbol;
     }
@@ -4887,14 +4865,14 @@ public class Notessubject17 extends Form implements Runnable {
         // The label text matches the subject name, but nothing ties them together. A rename has to
         // be made here and in the matching reset method.
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, WhiteColorValue6, NumberTypeSymbol);
     }
 
     static Object resetHistologyLabel() {
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologyLabel, TextSymbol, "Histology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, HistologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologyLabel, TextColorSymbol, WhiteColorValue6, NumberTypeSymbol);
     }
 
     /**
@@ -4971,14 +4949,14 @@ public class Notessubject17 extends Form implements Runnable {
         // This is the same text that Immunology$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, WhiteColorValue5, NumberTypeSymbol);
     }
 
     static Object resetImmunologyLabel() {
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextSymbol, "Immunology", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, ImmunologyTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImmunologyLabel, TextColorSymbol, WhiteColorValue5, NumberTypeSymbol);
     }
 
     static Object setLabManagementRow() {
@@ -5061,14 +5039,14 @@ public class Notessubject17 extends Form implements Runnable {
         // This is the same text, including the space, that Lab_Management$Click passes to
         // Pdfnotes.
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, WhiteColorValue4, NumberTypeSymbol);
     }
 
     static Object resetLabManagementLabel() {
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, LabManagementTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, WhiteColorValue4, NumberTypeSymbol);
     }
 
     static Object setLabManagementSpacer() {
@@ -5135,14 +5113,14 @@ public class Notessubject17 extends Form implements Runnable {
         // This is the same text that Molecular$Click passes to Pdfnotes. Renaming the subject
         // means changing both places, plus the reset method.
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, WhiteColorValue3, NumberTypeSymbol);
     }
 
     static Object resetMolecularLabel() {
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularLabel, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularLabel, TextSymbol, "Molecular", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, MolecularTextSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MolecularLabel, TextColorSymbol, WhiteColorValue3, NumberTypeSymbol);
     }
 
     static Object setVirologyRow() {
