@@ -3892,22 +3892,22 @@ public class Notessubject17 extends Form implements Runnable {
 
   static final PairWithPosition CytologyListPosition;
   static final PairWithPosition CytologyMakerAttrs;
-  static final IntNum CytologyListValue;
-  static final IntNum CytologyLabelTextValue;
+  static final IntNum CytologyStrokeColorValue;
+  static final IntNum CytologyBackgroundColorValue;
   static final IntNum CytologyWidthValue;
   static final IntNum BloodTopicsHeightValue;
   static final SimpleSymbol BloodTopicsComponent;
   static final PairWithPosition ListPositionBlood;
   static final PairWithPosition ListMakerAttrs2;
-  static final IntNum BloodListValue;
-  static final IntNum BloodLabelTextValue;
+  static final IntNum BloodStrokeColorValue;
+  static final IntNum BloodBackgroundColorValue;
   static final IntNum BiochemistrySpacerValue;
   static final SimpleSymbol BiochemistrySpacerComponent;
   static final SimpleSymbol BiochemistryTopicsComponent;
   static final PairWithPosition ListPosition;
   static final PairWithPosition ListMakerAttrs;
-  static final IntNum ListViewValue;
-  static final IntNum LabelTextValue;
+  static final IntNum BiochemistryStrokeColorValue;
+  static final IntNum BiochemistryBackgroundColorValue;
   static final IntNum LabelWidthValue;
   static final SimpleSymbol TextSymbol;
   static final IntNum TopicsHeightValue;
@@ -3927,7 +3927,7 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol WidthSymbol;
   static final IntNum HeaderHeightValue;
   static final SimpleSymbol HeightSymbol;
-  static final IntNum HeaderLabelValue;
+  static final IntNum HeaderBackgroundColorValue;
   static final SimpleSymbol BooleanTypeSymbol;
   static final SimpleSymbol BackgroundImageSymbol;
   static final SimpleSymbol AppNameSymbol;
@@ -3938,22 +3938,22 @@ public class Notessubject17 extends Form implements Runnable {
   static {
     CytologyListPosition = CLP_CytologyClickTextForm;
     CytologyMakerAttrs = CLP_CytologyClickAnyForm;
-    CytologyListValue = ColorValue20;
-    CytologyLabelTextValue = ColorValue21;
+    CytologyStrokeColorValue = ColorValue20;
+    CytologyBackgroundColorValue = ColorValue21;
     CytologyWidthValue = ArrangementWidthValue7;
     BloodTopicsHeightValue = Label3WidthValue2;
     BloodTopicsComponent = Label3Symbol;
     ListPositionBlood = Blood_TransfusionClickTextForm;
     ListMakerAttrs2 = Blood_TransfusionClickAnyForm;
-    BloodListValue = ColorValue22;
-    BloodLabelTextValue = ColorValue23;
+    BloodStrokeColorValue = ColorValue22;
+    BloodBackgroundColorValue = ColorValue23;
     BiochemistrySpacerValue = SpaceWidthValue10;
     BiochemistrySpacerComponent = Space3Symbol;
     BiochemistryTopicsComponent = Label2Symbol;
     ListPosition = BiochemistryClickTextForm;
     ListMakerAttrs = BiochemistryClickAnyForm;
-    ListViewValue = StrokeColorValue2;
-    LabelTextValue = ColorValue24;
+    BiochemistryStrokeColorValue = StrokeColorValue2;
+    BiochemistryBackgroundColorValue = ColorValue24;
     LabelWidthValue = ArrangementWidthValue8;
     TextSymbol = TextSymbol2;
     TopicsHeightValue = FontSizeValue2;
@@ -3969,7 +3969,7 @@ public class Notessubject17 extends Form implements Runnable {
     WidthSymbol = Symbol29;
     HeaderHeightValue = HeightValue2;
     HeightSymbol = Symbol27;
-    HeaderLabelValue = BackgroundColorValue2;
+    HeaderBackgroundColorValue = BackgroundColorValue2;
     BooleanTypeSymbol = BooleanTypeSymbol2;
     BackgroundImageSymbol = BackgroundImageSymbol2;
     AppNameSymbol = AppNameSymbol2;
@@ -4016,7 +4016,7 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureHeaderCard()
   {
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, HeaderBackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
@@ -4028,7 +4028,7 @@ public class Notessubject17 extends Form implements Runnable {
    */
   static Object configureHeaderCardRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, HeaderLabelValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Card_View1Symbol, BackgroundColorSymbol, HeaderBackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Card_View1Symbol, HeightSymbol, HeaderHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Card_View1Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
@@ -4129,7 +4129,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, BackgroundColorSymbol, BiochemistryBackgroundColorValue, NumberTypeSymbol);
     // CornerRadiusSymbol is set to MediumSizeValue here. The Blood and Cytology cards get the
     // same setting.
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
@@ -4138,10 +4138,10 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    // The property named by StrokeColorSymbol2 takes a value of its own per component
-    // (ListViewValue here, BloodListValue and CytologyListValue in the others). The property named
-    // by StrokeWidthSymbol2 takes the shared StrokeWidthValue2 in all three.
-    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
+    // The property named by StrokeColorSymbol2 takes a value of its own per card
+    // (BiochemistryStrokeColorValue here, BloodStrokeColorValue and CytologyStrokeColorValue in
+    // the others). The property named by StrokeWidthSymbol2 takes the shared StrokeWidthValue2.
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeColorSymbol2, BiochemistryStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
@@ -4149,12 +4149,12 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, BackgroundColorSymbol, LabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, BackgroundColorSymbol, BiochemistryBackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, FullClickableSymbol2, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeColorSymbol2, ListViewValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeColorSymbol2, BiochemistryStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BiochemistrySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
@@ -4221,14 +4221,14 @@ public class Notessubject17 extends Form implements Runnable {
   static Object configureBloodCard()
   {
     // This mirrors configureBiochemistryCard apart from FullClickable, and takes its
-    // BackgroundColor from BloodLabelTextValue.
+    // BackgroundColor from BloodBackgroundColorValue.
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, BackgroundColorSymbol, BloodBackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeColorSymbol2, BloodStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
@@ -4236,11 +4236,11 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, BackgroundColorSymbol, BloodLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, BackgroundColorSymbol, BloodBackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeColorSymbol2, BloodListValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeColorSymbol2, BloodStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Blood_TransfusionSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
@@ -4311,12 +4311,12 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    // BackgroundColor comes from CytologyLabelTextValue. The rest follows the Blood card.
-    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
+    // BackgroundColor comes from CytologyBackgroundColorValue. The rest follows the Blood card.
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, BackgroundColorSymbol, CytologyBackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeColorSymbol2, CytologyStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
@@ -4324,11 +4324,11 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, BackgroundColorSymbol, CytologyLabelTextValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, BackgroundColorSymbol, CytologyBackgroundColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeColorSymbol2, CytologyListValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeColorSymbol2, CytologyStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(CLP_CytologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
@@ -4351,30 +4351,30 @@ public class Notessubject17 extends Form implements Runnable {
     // symbols, literals and source positions (assigned elsewhere in the class)
     static final PairWithPosition HistologyCallPosition;
     static final PairWithPosition HistologyListPosition;
-    static final IntNum HematologyFontSizeValue;
-    static final IntNum HematologyLabelValue;
+    static final IntNum HistologyStrokeColorValue;
+    static final IntNum HistologyBackgroundColorValue;
     static final IntNum HistologyWidthValue;
     static final SimpleSymbol HematologyTextSymbol;
     static final SimpleSymbol HematologyImageSymbol;
     static final PairWithPosition HematologyCallPosition;
     static final PairWithPosition HematologyListPosition;
-    static final IntNum CytologyTextSizeValue3;
-    static final IntNum CytologyLabelValue3;
+    static final IntNum HematologyStrokeColorValue;
+    static final IntNum HematologyBackgroundColorValue;
     static final IntNum GeneticsVisibleValue;
     static final SimpleSymbol GeneticsTextSymbol;
     static final SimpleSymbol GeneticsImageSymbol;
     static final PairWithPosition GeneticsCallPosition;
     static final PairWithPosition GeneticsListPosition;
-    static final IntNum CytologyTextSizeValue2;
-    static final IntNum CytologyLabelValue2;
+    static final IntNum GeneticsStrokeColorValue;
+    static final IntNum GeneticsBackgroundColorValue;
     static final IntNum EndocrinologyWidthValue;
     static final IntNum EndocrinologyTextValue;
     static final SimpleSymbol EndocrinologyTextSymbol;
     static final SimpleSymbol EndocrinologyImageSymbol;
     static final PairWithPosition EndocrinologyCallPosition;
     static final PairWithPosition EndocrinologyListPosition;
-    static final IntNum CytologyFontSizeValue;
-    static final IntNum CytologyLabelValue;
+    static final IntNum EndocrinologyStrokeColorValue;
+    static final IntNum EndocrinologyBackgroundColorValue;
     static final IntNum EndocrinologyVisibleValue;
     static final SimpleSymbol CytologyTextSymbol;
     static final SimpleSymbol CytologyImageSymbol;
@@ -4383,30 +4383,30 @@ public class Notessubject17 extends Form implements Runnable {
     static {
         HistologyCallPosition = HistologyClickTextForm;
         HistologyListPosition = HistologyClickAnyForm;
-        HematologyFontSizeValue = ColorValue12;
-        HematologyLabelValue = ColorValue13;
+        HistologyStrokeColorValue = ColorValue12;
+        HistologyBackgroundColorValue = ColorValue13;
         HistologyWidthValue = ArrangementWidthValue5;
         HematologyTextSymbol = Label3CopyCopySymbol;
         HematologyImageSymbol = Image3CopyCopySymbol;
         HematologyCallPosition = HematologyClickTextForm;
         HematologyListPosition = HematologyClickAnyForm;
-        CytologyTextSizeValue3 = ColorValue14;
-        CytologyLabelValue3 = ColorValue15;
+        HematologyStrokeColorValue = ColorValue14;
+        HematologyBackgroundColorValue = ColorValue15;
         GeneticsVisibleValue = SpaceWidthValue8;
         GeneticsTextSymbol = Label2CopyCopySymbol;
         GeneticsImageSymbol = Image2CopyCopySymbol;
         GeneticsCallPosition = GeneticsClickTextForm;
         GeneticsListPosition = GeneticsClickAnyForm;
-        CytologyTextSizeValue2 = ColorValue16;
-        CytologyLabelValue2 = ColorValue17;
+        GeneticsStrokeColorValue = ColorValue16;
+        GeneticsBackgroundColorValue = ColorValue17;
         EndocrinologyWidthValue = ArrangementWidthValue6;
         EndocrinologyTextValue = Label3WidthValue;
         EndocrinologyTextSymbol = Label3CopySymbol;
         EndocrinologyImageSymbol = Image3CopySymbol;
         EndocrinologyCallPosition = EndocrinologyClickTextForm;
         EndocrinologyListPosition = EndocrinologyClickAnyForm;
-        CytologyFontSizeValue = ColorValue18;
-        CytologyLabelValue = ColorValue19;
+        EndocrinologyStrokeColorValue = ColorValue18;
+        EndocrinologyBackgroundColorValue = ColorValue19;
         EndocrinologyVisibleValue = SpaceWidthValue9;
         CytologyTextSymbol = Label2CopySymbol;
         CytologyImageSymbol = Image2CopySymbol;
@@ -4472,11 +4472,11 @@ public class Notessubject17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
         // Each card has its own BackgroundColor and StrokeColor values; everything else is shared
         // with the other cards.
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, EndocrinologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, EndocrinologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4486,11 +4486,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object endocrinologyCardInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, CytologyLabelValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, BackgroundColorSymbol, EndocrinologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, CytologyFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeColorSymbol2, EndocrinologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4562,24 +4562,24 @@ public class Notessubject17 extends Form implements Runnable {
     static Object geneticsCardInit() {
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // The Genetics card reads CytologyLabelValue2 and CytologyTextSizeValue2. Among the code
-        // here, nothing else uses those two constants.
-        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
+        // The Genetics card reads GeneticsBackgroundColorValue and GeneticsStrokeColorValue. Among
+        // the code here, nothing else uses those two constants.
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, BackgroundColorSymbol, GeneticsBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeColorSymbol2, GeneticsStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     static Object geneticsCardInitCopy() {
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, BackgroundColorSymbol, CytologyLabelValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, BackgroundColorSymbol, GeneticsBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeColorSymbol2, CytologyTextSizeValue2, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeColorSymbol2, GeneticsStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(GeneticsSymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4640,24 +4640,24 @@ public class Notessubject17 extends Form implements Runnable {
     static Object hematologyCardInit() {
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // The Hematology card takes its BackgroundColor and StrokeColor from CytologyLabelValue3
-        // and CytologyTextSizeValue3. Only this pair of methods uses those constants.
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, NumberTypeSymbol);
+        // The Hematology card takes its colours from HematologyBackgroundColorValue and
+        // HematologyStrokeColorValue. Only this pair of methods uses those constants.
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, HematologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, HematologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     static Object hematologyCardInitCopy() {
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, CytologyLabelValue3, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, BackgroundColorSymbol, HematologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HematologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, CytologyTextSizeValue3, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeColorSymbol2, HematologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HematologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4721,24 +4721,24 @@ public class Notessubject17 extends Form implements Runnable {
     static Object histologyCardInit() {
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // HematologyLabelValue and HematologyFontSizeValue are the values unique to this card, the
-        // Histology card. The rest are shared with the other cards.
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, NumberTypeSymbol);
+        // HistologyBackgroundColorValue and HistologyStrokeColorValue are the values unique to this
+        // card. The rest are shared with the other cards.
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HistologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HistologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
     static Object histologyCardInitCopy() {
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HematologyLabelValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, BackgroundColorSymbol, HistologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HistologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HematologyFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeColorSymbol2, HistologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HistologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4765,15 +4765,15 @@ public class Notessubject17 extends Form implements Runnable {
     static final SimpleSymbol VirologyImage;
     static final PairWithPosition VirologyOpenPosition;
     static final PairWithPosition VirologyListPosition;
-    static final IntNum MolecularButtonWidthValue;
-    static final IntNum MolecularButtonTextValue;
+    static final IntNum VirologyStrokeColorValue;
+    static final IntNum VirologyBackgroundColorValue;
     static final IntNum MolecularWidthValue;
     static final SimpleSymbol MolecularLabel;
     static final SimpleSymbol MolecularImage;
     static final PairWithPosition MolecularOpenPosition;
     static final PairWithPosition MolecularListPosition;
-    static final IntNum LabManagementButtonWidthValue;
-    static final IntNum LabManagementButtonTextValue;
+    static final IntNum MolecularStrokeColorValue;
+    static final IntNum MolecularBackgroundColorValue;
     static final IntNum LabManagementSpacerHeightValue;
     static final SimpleSymbol LabManagementSpacer;
     static final IntNum LabManagementHeightValue;
@@ -4781,15 +4781,15 @@ public class Notessubject17 extends Form implements Runnable {
     static final SimpleSymbol LabManagementImage;
     static final PairWithPosition LabManagementOpenPosition;
     static final PairWithPosition LabManagementListPosition;
-    static final IntNum ImmunologyButtonWidthValue;
-    static final IntNum ImmunologyButtonTextValue;
+    static final IntNum LabManagementStrokeColorValue;
+    static final IntNum LabManagementBackgroundColorValue;
     static final IntNum ImmunologyWidthValue;
     static final SimpleSymbol ImmunologyLabel;
     static final SimpleSymbol ImmunologyImage;
     static final PairWithPosition ImmunologyOpenPosition;
     static final PairWithPosition ImmunologyListPosition;
-    static final IntNum HistologyButtonWidthValue;
-    static final IntNum HistologyButtonTextValue;
+    static final IntNum ImmunologyStrokeColorValue;
+    static final IntNum ImmunologyBackgroundColorValue;
     static final IntNum HistologySpacerHeightValue;
     static final SimpleSymbol HistologySpacer;
     static final SimpleSymbol HistologyLabel;
@@ -4800,15 +4800,15 @@ public class Notessubject17 extends Form implements Runnable {
         VirologyImage = Image2CopyCopyCopyCopyCopySymbol;
         VirologyOpenPosition = VirologyClickTextForm;
         VirologyListPosition = VirologyClickAnyForm;
-        MolecularButtonWidthValue = ColorValue4;
-        MolecularButtonTextValue = ColorValue5;
+        VirologyStrokeColorValue = ColorValue4;
+        VirologyBackgroundColorValue = ColorValue5;
         MolecularWidthValue = ArrangementWidthValue3;
         MolecularLabel = Label3CopyCopyCopyCopySymbol;
         MolecularImage = Image3CopyCopyCopyCopySymbol;
         MolecularOpenPosition = MolecularClickTextForm;
         MolecularListPosition = MolecularClickAnyForm;
-        LabManagementButtonWidthValue = ColorValue6;
-        LabManagementButtonTextValue = ColorValue7;
+        MolecularStrokeColorValue = ColorValue6;
+        MolecularBackgroundColorValue = ColorValue7;
         LabManagementSpacerHeightValue = SpaceWidthValue6;
         LabManagementSpacer = Space3CopyCopyCopyCopySymbol;
         LabManagementHeightValue = Label2WidthValue2;
@@ -4816,15 +4816,15 @@ public class Notessubject17 extends Form implements Runnable {
         LabManagementImage = Image2CopyCopyCopyCopySymbol;
         LabManagementOpenPosition = Lab_ManagementClickTextForm;
         LabManagementListPosition = Lab_ManagementClickAnyForm;
-        ImmunologyButtonWidthValue = ColorValue8;
-        ImmunologyButtonTextValue = ColorValue9;
+        LabManagementStrokeColorValue = ColorValue8;
+        LabManagementBackgroundColorValue = ColorValue9;
         ImmunologyWidthValue = ArrangementWidthValue4;
         ImmunologyLabel = Label3CopyCopyCopySymbol;
         ImmunologyImage = Image3CopyCopyCopySymbol;
         ImmunologyOpenPosition = ImmunologyClickTextForm;
         ImmunologyListPosition = ImmunologyClickAnyForm;
-        HistologyButtonWidthValue = ColorValue10;
-        HistologyButtonTextValue = ColorValue11;
+        ImmunologyStrokeColorValue = ColorValue10;
+        ImmunologyBackgroundColorValue = ColorValue11;
         HistologySpacerHeightValue = SpaceWidthValue7;
         HistologySpacer = Space3CopyCopyCopySymbol;
         HistologyLabel = Label2CopyCopyCopySymbol;
@@ -4893,11 +4893,11 @@ public class Notessubject17 extends Form implements Runnable {
         // specific to this card, the Immunology card; everything else is shared by all the cards.
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, ImmunologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, ImmunologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4908,11 +4908,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetImmunologyCard() {
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, HistologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, BackgroundColorSymbol, ImmunologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, HistologyButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeColorSymbol2, ImmunologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImmunologySymbol2, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4981,11 +4981,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object setLabManagementCard() {
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, LabManagementBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, LabManagementStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -4995,11 +4995,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetLabManagementCard() {
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, ImmunologyButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, BackgroundColorSymbol, LabManagementBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, ImmunologyButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeColorSymbol2, LabManagementStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Lab_ManagementSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -5060,11 +5060,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object setMolecularCard() {
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, MolecularBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, MolecularStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -5074,11 +5074,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetMolecularCard() {
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, LabManagementButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, BackgroundColorSymbol, MolecularBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(MolecularSymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, LabManagementButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeColorSymbol2, MolecularStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(MolecularSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -5145,11 +5145,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object setVirologyCard() {
         runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, VirologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, VirologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -5159,11 +5159,11 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetVirologyCard() {
         runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, MolecularButtonTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, BackgroundColorSymbol, VirologyBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, HeightSymbol, FillParentValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VirologySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, MolecularButtonWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeColorSymbol2, VirologyStrokeColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(VirologySymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
     }
 
@@ -5199,7 +5199,7 @@ public class Notessubject17 extends Form implements Runnable {
   static final SimpleSymbol BookImageSymbol;
   static final PairWithPosition OpenScreenLocation;
   static final PairWithPosition MakeListLocation;
-  static final IntNum ElevationValue;
+  static final IntNum ClsBooksStrokeColorValue;
   static final IntNum BackgroundColorValue;
   static final SimpleSymbol ClsBooksSymbol;
   static final IntNum SpacerWidthValue;
@@ -5231,7 +5231,7 @@ public class Notessubject17 extends Form implements Runnable {
     BookImageSymbol = Image3CopyCopyCopyCopyCopySymbol;
     OpenScreenLocation = ClsBooksClickTextForm;
     MakeListLocation = ClsBooksClickAnyForm;
-    ElevationValue = ColorValue2;
+    ClsBooksStrokeColorValue = ColorValue2;
     BackgroundColorValue = ColorValue3;
     ClsBooksSymbol = Cls_BooksSymbol2;
     SpacerWidthValue = SpaceWidthValue5;
@@ -5305,7 +5305,7 @@ public class Notessubject17 extends Form implements Runnable {
     // Height and width both fill the parent.
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ElevationValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ClsBooksStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
@@ -5317,7 +5317,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, CornerRadiusSymbol, MediumSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol27, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, Symbol29, FillParentValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ElevationValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeColorSymbol2, ClsBooksStrokeColorValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ClsBooksSymbol, StrokeWidthSymbol2, StrokeWidthValue2, NumberTypeSymbol);
   }
 
