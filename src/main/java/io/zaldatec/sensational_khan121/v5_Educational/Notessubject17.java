@@ -3894,7 +3894,7 @@ public class Notessubject17 extends Form implements Runnable {
   static final PairWithPosition CytologyMakerAttrs;
   static final IntNum CytologyStrokeColorValue;
   static final IntNum CytologyBackgroundColorValue;
-  static final IntNum CytologyWidthValue;
+  static final IntNum CytologyRowHeightValue;
   static final IntNum BloodTopicsHeightValue;
   static final SimpleSymbol BloodTopicsComponent;
   static final PairWithPosition ListPositionBlood;
@@ -3908,15 +3908,13 @@ public class Notessubject17 extends Form implements Runnable {
   static final PairWithPosition ListMakerAttrs;
   static final IntNum BiochemistryStrokeColorValue;
   static final IntNum BiochemistryBackgroundColorValue;
-  static final IntNum LabelWidthValue;
+  static final IntNum BiochemistryRowHeightValue;
   static final SimpleSymbol TextSymbol;
   static final IntNum TopicsHeightValue;
   static final SimpleSymbol TopicsComponent;
-  static final IntNum SpacerHeightValue2;
   static final SimpleSymbol SpacerComponent2;
   static final IntNum ImageSizeValue;
   static final SimpleSymbol ImageComponent;
-  static final IntNum SpacerHeightValue;
   static final SimpleSymbol SpacerComponent;
   static final SimpleSymbol ButtonImageSymbol;
   /**
@@ -3940,7 +3938,7 @@ public class Notessubject17 extends Form implements Runnable {
     CytologyMakerAttrs = CLP_CytologyClickAnyForm;
     CytologyStrokeColorValue = ColorValue20;
     CytologyBackgroundColorValue = ColorValue21;
-    CytologyWidthValue = ArrangementWidthValue7;
+    CytologyRowHeightValue = ArrangementWidthValue7;
     BloodTopicsHeightValue = Label3WidthValue2;
     BloodTopicsComponent = Label3Symbol;
     ListPositionBlood = Blood_TransfusionClickTextForm;
@@ -3954,15 +3952,13 @@ public class Notessubject17 extends Form implements Runnable {
     ListMakerAttrs = BiochemistryClickAnyForm;
     BiochemistryStrokeColorValue = StrokeColorValue2;
     BiochemistryBackgroundColorValue = ColorValue24;
-    LabelWidthValue = ArrangementWidthValue8;
+    BiochemistryRowHeightValue = ArrangementWidthValue8;
     TextSymbol = TextSymbol2;
     TopicsHeightValue = FontSizeValue2;
     TopicsComponent = Label1Symbol2;
-    SpacerHeightValue2 = SpaceWidthValue11;
     SpacerComponent2 = Space2Symbol2;
     ImageSizeValue = Image1HeightValue2;
     ImageComponent = Image1Symbol2;
-    SpacerHeightValue = SpaceWidthValue12;
     SpacerComponent = Space1Symbol3;
     ButtonImageSymbol = ImageSymbol3;
     FillParentValue = AutoValue2;
@@ -4053,12 +4049,12 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureSpacer()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpaceWidthValue12, NumberTypeSymbol);
   }
 
   static Object configureSpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpacerHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent, WidthSymbol, SpaceWidthValue12, NumberTypeSymbol);
   }
 
   static Object configureImage()
@@ -4081,12 +4077,12 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureTopicsSpacer()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpaceWidthValue11, NumberTypeSymbol);
   }
 
   static Object configureTopicsSpacerRepeat()
   {
-    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpacerHeightValue2, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpacerComponent2, WidthSymbol, SpaceWidthValue11, NumberTypeSymbol);
   }
 
   static Object configureTopics()
@@ -4109,11 +4105,11 @@ public class Notessubject17 extends Form implements Runnable {
 
   static Object configureBiochemistryRow()
   {
-    // Only the height, LabelWidthValue, is this row's own; the other three values are shared
-    // with the other rows.
+    // Only the height, BiochemistryRowHeightValue, is this row's own; the other three values are
+    // shared with the other rows.
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, HeightSymbol, BiochemistryRowHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
@@ -4121,7 +4117,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, HeightSymbol, LabelWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, HeightSymbol, BiochemistryRowHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
@@ -4293,9 +4289,9 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    // The height comes from CytologyWidthValue, so this row can differ in height from the
+    // The height comes from CytologyRowHeightValue, so this row can differ in height from the
     // Biochemistry row while sharing the other values.
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, HeightSymbol, CytologyRowHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
@@ -4303,7 +4299,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, HeightSymbol, CytologyWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, HeightSymbol, CytologyRowHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
   }
 
@@ -4353,21 +4349,20 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition HistologyListPosition;
     static final IntNum HistologyStrokeColorValue;
     static final IntNum HistologyBackgroundColorValue;
-    static final IntNum HistologyWidthValue;
+    static final IntNum HistologyRowHeightValue;
     static final SimpleSymbol HematologyTextSymbol;
     static final SimpleSymbol HematologyImageSymbol;
     static final PairWithPosition HematologyCallPosition;
     static final PairWithPosition HematologyListPosition;
     static final IntNum HematologyStrokeColorValue;
     static final IntNum HematologyBackgroundColorValue;
-    static final IntNum GeneticsVisibleValue;
     static final SimpleSymbol GeneticsTextSymbol;
     static final SimpleSymbol GeneticsImageSymbol;
     static final PairWithPosition GeneticsCallPosition;
     static final PairWithPosition GeneticsListPosition;
     static final IntNum GeneticsStrokeColorValue;
     static final IntNum GeneticsBackgroundColorValue;
-    static final IntNum EndocrinologyWidthValue;
+    static final IntNum GeneticsRowHeightValue;
     static final IntNum EndocrinologyTextValue;
     static final SimpleSymbol EndocrinologyTextSymbol;
     static final SimpleSymbol EndocrinologyImageSymbol;
@@ -4375,7 +4370,6 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition EndocrinologyListPosition;
     static final IntNum EndocrinologyStrokeColorValue;
     static final IntNum EndocrinologyBackgroundColorValue;
-    static final IntNum EndocrinologyVisibleValue;
     static final SimpleSymbol CytologyTextSymbol;
     static final SimpleSymbol CytologyImageSymbol;
 
@@ -4385,21 +4379,20 @@ public class Notessubject17 extends Form implements Runnable {
         HistologyListPosition = HistologyClickAnyForm;
         HistologyStrokeColorValue = ColorValue12;
         HistologyBackgroundColorValue = ColorValue13;
-        HistologyWidthValue = ArrangementWidthValue5;
+        HistologyRowHeightValue = ArrangementWidthValue5;
         HematologyTextSymbol = Label3CopyCopySymbol;
         HematologyImageSymbol = Image3CopyCopySymbol;
         HematologyCallPosition = HematologyClickTextForm;
         HematologyListPosition = HematologyClickAnyForm;
         HematologyStrokeColorValue = ColorValue14;
         HematologyBackgroundColorValue = ColorValue15;
-        GeneticsVisibleValue = SpaceWidthValue8;
         GeneticsTextSymbol = Label2CopyCopySymbol;
         GeneticsImageSymbol = Image2CopyCopySymbol;
         GeneticsCallPosition = GeneticsClickTextForm;
         GeneticsListPosition = GeneticsClickAnyForm;
         GeneticsStrokeColorValue = ColorValue16;
         GeneticsBackgroundColorValue = ColorValue17;
-        EndocrinologyWidthValue = ArrangementWidthValue6;
+        GeneticsRowHeightValue = ArrangementWidthValue6;
         EndocrinologyTextValue = Label3WidthValue;
         EndocrinologyTextSymbol = Label3CopySymbol;
         EndocrinologyImageSymbol = Image3CopySymbol;
@@ -4407,7 +4400,6 @@ public class Notessubject17 extends Form implements Runnable {
         EndocrinologyListPosition = EndocrinologyClickAnyForm;
         EndocrinologyStrokeColorValue = ColorValue18;
         EndocrinologyBackgroundColorValue = ColorValue19;
-        EndocrinologyVisibleValue = SpaceWidthValue9;
         CytologyTextSymbol = Label2CopySymbol;
         CytologyImageSymbol = Image2CopySymbol;
     }
@@ -4460,11 +4452,11 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object cytologySpacerInit() {
         // Sets a single property on this component and nothing else.
-        return runtime.setAndCoerceProperty$Ex(Space3CopySymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space3CopySymbol, WidthSymbol, SpaceWidthValue9, NumberTypeSymbol);
     }
 
     static Object cytologySpacerInitCopy() {
-        return runtime.setAndCoerceProperty$Ex(Space3CopySymbol, WidthSymbol, EndocrinologyVisibleValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space3CopySymbol, WidthSymbol, SpaceWidthValue9, NumberTypeSymbol);
     }
 
     static Object endocrinologyCardInit() {
@@ -4545,16 +4537,16 @@ public class Notessubject17 extends Form implements Runnable {
     static Object geneticsRowInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // The two rows differ only in this height value: EndocrinologyWidthValue here,
-        // HistologyWidthValue for the Histology row.
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
+        // The two rows differ only in this height value: GeneticsRowHeightValue here,
+        // HistologyRowHeightValue for the Histology row.
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, HeightSymbol, GeneticsRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object geneticsRowInitCopy() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, HeightSymbol, EndocrinologyWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, HeightSymbol, GeneticsRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
@@ -4629,12 +4621,12 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object geneticsSpacerInit() {
-        // Sets a single property, using GeneticsVisibleValue.
-        return runtime.setAndCoerceProperty$Ex(Space3CopyCopySymbol, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
+        // Sets a single property, using SpaceWidthValue8.
+        return runtime.setAndCoerceProperty$Ex(Space3CopyCopySymbol, WidthSymbol, SpaceWidthValue8, NumberTypeSymbol);
     }
 
     static Object geneticsSpacerInitCopy() {
-        return runtime.setAndCoerceProperty$Ex(Space3CopyCopySymbol, WidthSymbol, GeneticsVisibleValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space3CopyCopySymbol, WidthSymbol, SpaceWidthValue8, NumberTypeSymbol);
     }
 
     static Object hematologyCardInit() {
@@ -4705,16 +4697,16 @@ public class Notessubject17 extends Form implements Runnable {
     static Object histologyRowInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // HistologyWidthValue is the only setting that sets this row apart from the
+        // HistologyRowHeightValue is the only setting that sets this row apart from the
         // Genetics row.
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, HeightSymbol, HistologyRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
     static Object histologyRowInitCopy() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, HeightSymbol, HistologyWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, HeightSymbol, HistologyRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
@@ -4767,14 +4759,13 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition VirologyListPosition;
     static final IntNum VirologyStrokeColorValue;
     static final IntNum VirologyBackgroundColorValue;
-    static final IntNum MolecularWidthValue;
+    static final IntNum VirologyRowHeightValue;
     static final SimpleSymbol MolecularLabel;
     static final SimpleSymbol MolecularImage;
     static final PairWithPosition MolecularOpenPosition;
     static final PairWithPosition MolecularListPosition;
     static final IntNum MolecularStrokeColorValue;
     static final IntNum MolecularBackgroundColorValue;
-    static final IntNum LabManagementSpacerHeightValue;
     static final SimpleSymbol LabManagementSpacer;
     static final IntNum LabManagementHeightValue;
     static final SimpleSymbol LabManagementLabel;
@@ -4783,14 +4774,13 @@ public class Notessubject17 extends Form implements Runnable {
     static final PairWithPosition LabManagementListPosition;
     static final IntNum LabManagementStrokeColorValue;
     static final IntNum LabManagementBackgroundColorValue;
-    static final IntNum ImmunologyWidthValue;
+    static final IntNum LabManagementRowHeightValue;
     static final SimpleSymbol ImmunologyLabel;
     static final SimpleSymbol ImmunologyImage;
     static final PairWithPosition ImmunologyOpenPosition;
     static final PairWithPosition ImmunologyListPosition;
     static final IntNum ImmunologyStrokeColorValue;
     static final IntNum ImmunologyBackgroundColorValue;
-    static final IntNum HistologySpacerHeightValue;
     static final SimpleSymbol HistologySpacer;
     static final SimpleSymbol HistologyLabel;
     static final SimpleSymbol HistologyImage;
@@ -4802,14 +4792,13 @@ public class Notessubject17 extends Form implements Runnable {
         VirologyListPosition = VirologyClickAnyForm;
         VirologyStrokeColorValue = ColorValue4;
         VirologyBackgroundColorValue = ColorValue5;
-        MolecularWidthValue = ArrangementWidthValue3;
+        VirologyRowHeightValue = ArrangementWidthValue3;
         MolecularLabel = Label3CopyCopyCopyCopySymbol;
         MolecularImage = Image3CopyCopyCopyCopySymbol;
         MolecularOpenPosition = MolecularClickTextForm;
         MolecularListPosition = MolecularClickAnyForm;
         MolecularStrokeColorValue = ColorValue6;
         MolecularBackgroundColorValue = ColorValue7;
-        LabManagementSpacerHeightValue = SpaceWidthValue6;
         LabManagementSpacer = Space3CopyCopyCopyCopySymbol;
         LabManagementHeightValue = Label2WidthValue2;
         LabManagementLabel = Label2CopyCopyCopyCopySymbol;
@@ -4818,14 +4807,13 @@ public class Notessubject17 extends Form implements Runnable {
         LabManagementListPosition = Lab_ManagementClickAnyForm;
         LabManagementStrokeColorValue = ColorValue8;
         LabManagementBackgroundColorValue = ColorValue9;
-        ImmunologyWidthValue = ArrangementWidthValue4;
+        LabManagementRowHeightValue = ArrangementWidthValue4;
         ImmunologyLabel = Label3CopyCopyCopySymbol;
         ImmunologyImage = Image3CopyCopyCopySymbol;
         ImmunologyOpenPosition = ImmunologyClickTextForm;
         ImmunologyListPosition = ImmunologyClickAnyForm;
         ImmunologyStrokeColorValue = ColorValue10;
         ImmunologyBackgroundColorValue = ColorValue11;
-        HistologySpacerHeightValue = SpaceWidthValue7;
         HistologySpacer = Space3CopyCopyCopySymbol;
         HistologyLabel = Label2CopyCopyCopySymbol;
         HistologyImage = Image2CopyCopyCopySymbol;
@@ -4880,11 +4868,11 @@ public class Notessubject17 extends Form implements Runnable {
      * spacers can differ.
      */
     static Object setHistologySpacer() {
-        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, SpaceWidthValue7, NumberTypeSymbol);
     }
 
     static Object resetHistologySpacer() {
-        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, HistologySpacerHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HistologySpacer, WidthSymbol, SpaceWidthValue7, NumberTypeSymbol);
     }
 
     static Object setImmunologyCard() {
@@ -4964,7 +4952,7 @@ public class Notessubject17 extends Form implements Runnable {
         // HeightSymbol takes a height specific to this row, and WidthSymbol takes FillParentValue.
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, HeightSymbol, LabManagementRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
@@ -4974,7 +4962,7 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetLabManagementRow() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, HeightSymbol, ImmunologyWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, HeightSymbol, LabManagementRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
@@ -5050,11 +5038,11 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setLabManagementSpacer() {
-        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, SpaceWidthValue6, NumberTypeSymbol);
     }
 
     static Object resetLabManagementSpacer() {
-        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, LabManagementSpacerHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabManagementSpacer, WidthSymbol, SpaceWidthValue6, NumberTypeSymbol);
     }
 
     static Object setMolecularCard() {
@@ -5124,11 +5112,11 @@ public class Notessubject17 extends Form implements Runnable {
     }
 
     static Object setVirologyRow() {
-        // This uses the same layout as the Lab_Management row, but with MolecularWidthValue
+        // This uses the same layout as the Lab_Management row, but with VirologyRowHeightValue
         // for HeightSymbol.
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, HeightSymbol, VirologyRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
@@ -5138,7 +5126,7 @@ public class Notessubject17 extends Form implements Runnable {
     static Object resetVirologyRow() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, HeightSymbol, MolecularWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, HeightSymbol, VirologyRowHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol, WidthSymbol, FillParentValue, NumberTypeSymbol);
     }
 
