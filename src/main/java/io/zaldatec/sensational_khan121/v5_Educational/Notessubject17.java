@@ -3895,7 +3895,7 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum CytologyStrokeColorValue;
   static final IntNum CytologyBackgroundColorValue;
   static final IntNum CytologyRowHeightValue;
-  static final IntNum BloodTopicsHeightValue;
+  static final IntNum BloodTopicsFontSizeValue;
   static final SimpleSymbol BloodTopicsComponent;
   static final PairWithPosition ListPositionBlood;
   static final PairWithPosition ListMakerAttrs2;
@@ -3910,7 +3910,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum BiochemistryBackgroundColorValue;
   static final IntNum BiochemistryRowHeightValue;
   static final SimpleSymbol TextSymbol;
-  static final IntNum TopicsHeightValue;
   static final SimpleSymbol TopicsComponent;
   static final SimpleSymbol SpacerComponent2;
   static final IntNum ImageSizeValue;
@@ -3939,7 +3938,7 @@ public class Notessubject17 extends Form implements Runnable {
     CytologyStrokeColorValue = ColorValue20;
     CytologyBackgroundColorValue = ColorValue21;
     CytologyRowHeightValue = ArrangementWidthValue7;
-    BloodTopicsHeightValue = Label3WidthValue2;
+    BloodTopicsFontSizeValue = Label3WidthValue2;
     BloodTopicsComponent = Label3Symbol;
     ListPositionBlood = Blood_TransfusionClickTextForm;
     ListMakerAttrs2 = Blood_TransfusionClickAnyForm;
@@ -3954,7 +3953,6 @@ public class Notessubject17 extends Form implements Runnable {
     BiochemistryBackgroundColorValue = ColorValue24;
     BiochemistryRowHeightValue = ArrangementWidthValue8;
     TextSymbol = TextSymbol2;
-    TopicsHeightValue = FontSizeValue2;
     TopicsComponent = Label1Symbol2;
     SpacerComponent2 = Space2Symbol2;
     ImageSizeValue = Image1HeightValue2;
@@ -4090,7 +4088,7 @@ public class Notessubject17 extends Form implements Runnable {
     // The Topics label is made bold, then its font size, text and text colour are set from its
     // own constants.
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, FontSizeValue2, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, WhiteColorValue13, NumberTypeSymbol);
   }
@@ -4098,7 +4096,7 @@ public class Notessubject17 extends Form implements Runnable {
   static Object configureTopicsRepeat()
   {
     runtime.setAndCoerceProperty$Ex(TopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, TopicsHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TopicsComponent, FontSizeSymbol, FontSizeValue2, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TopicsComponent, TextSymbol, "Topics", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TopicsComponent, TextColorSymbol, WhiteColorValue13, NumberTypeSymbol);
   }
@@ -4272,7 +4270,7 @@ public class Notessubject17 extends Form implements Runnable {
   {
     // Font size and text colour come from constants specific to this label.
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsFontSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
   }
@@ -4280,7 +4278,7 @@ public class Notessubject17 extends Form implements Runnable {
   static Object configureBloodTopicsRepeat()
   {
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsFontSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
   }
@@ -4363,7 +4361,7 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum GeneticsStrokeColorValue;
     static final IntNum GeneticsBackgroundColorValue;
     static final IntNum GeneticsRowHeightValue;
-    static final IntNum EndocrinologyTextValue;
+    static final IntNum EndocrinologyFontSizeValue;
     static final SimpleSymbol EndocrinologyTextSymbol;
     static final SimpleSymbol EndocrinologyImageSymbol;
     static final PairWithPosition EndocrinologyCallPosition;
@@ -4393,7 +4391,7 @@ public class Notessubject17 extends Form implements Runnable {
         GeneticsStrokeColorValue = ColorValue16;
         GeneticsBackgroundColorValue = ColorValue17;
         GeneticsRowHeightValue = ArrangementWidthValue6;
-        EndocrinologyTextValue = Label3WidthValue;
+        EndocrinologyFontSizeValue = Label3WidthValue;
         EndocrinologyTextSymbol = Label3CopySymbol;
         EndocrinologyImageSymbol = Image3CopySymbol;
         EndocrinologyCallPosition = EndocrinologyClickTextForm;
@@ -4520,16 +4518,16 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object endocrinologyTextInit() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // Unlike the other three text components, this one takes EndocrinologyTextValue rather
+        // Unlike the other three text components, this one takes EndocrinologyFontSizeValue rather
         // than MediumSizeValue for FontSizeSymbol.
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyFontSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, WhiteColorValue9, NumberTypeSymbol);
     }
 
     static Object endocrinologyTextInitCopy() {
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyTextValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, FontSizeSymbol, EndocrinologyFontSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextSymbol, "Endocrinology", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EndocrinologyTextSymbol, TextColorSymbol, WhiteColorValue9, NumberTypeSymbol);
     }
@@ -4767,7 +4765,7 @@ public class Notessubject17 extends Form implements Runnable {
     static final IntNum MolecularStrokeColorValue;
     static final IntNum MolecularBackgroundColorValue;
     static final SimpleSymbol LabManagementSpacer;
-    static final IntNum LabManagementHeightValue;
+    static final IntNum LabManagementFontSizeValue;
     static final SimpleSymbol LabManagementLabel;
     static final SimpleSymbol LabManagementImage;
     static final PairWithPosition LabManagementOpenPosition;
@@ -4800,7 +4798,7 @@ public class Notessubject17 extends Form implements Runnable {
         MolecularStrokeColorValue = ColorValue6;
         MolecularBackgroundColorValue = ColorValue7;
         LabManagementSpacer = Space3CopyCopyCopyCopySymbol;
-        LabManagementHeightValue = Label2WidthValue2;
+        LabManagementFontSizeValue = Label2WidthValue2;
         LabManagementLabel = Label2CopyCopyCopyCopySymbol;
         LabManagementImage = Image2CopyCopyCopyCopySymbol;
         LabManagementOpenPosition = Lab_ManagementClickTextForm;
@@ -5020,10 +5018,10 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object setLabManagementLabel() {
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // Unlike the other subject labels, which take the shared MediumSizeValue for
-        // FontSizeSymbol, this label uses its own LabManagementHeightValue. Editing MediumSizeValue
-        // therefore leaves this label unchanged.
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
+        // Unlike most other subject labels, which take the shared MediumSizeValue for
+        // FontSizeSymbol, this label uses its own LabManagementFontSizeValue, so editing
+        // MediumSizeValue leaves this label unchanged.
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementFontSizeValue, NumberTypeSymbol);
         // This is the same text, including the space, that Lab_Management$Click passes to
         // Pdfnotes.
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", TextTypeSymbol);
@@ -5032,7 +5030,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static Object resetLabManagementLabel() {
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabManagementLabel, FontSizeSymbol, LabManagementFontSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextSymbol, "Lab Management", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(LabManagementLabel, TextColorSymbol, WhiteColorValue4, NumberTypeSymbol);
     }
