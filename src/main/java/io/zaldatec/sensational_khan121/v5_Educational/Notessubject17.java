@@ -1274,7 +1274,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final IntNum WhiteColorValue2;
 
-    static final IntNum Label2WidthValue;
+    static final IntNum Label2FontSizeValue;
 
     static final SimpleSymbol Label2CopyCopyCopyCopyCopySymbol;
 
@@ -1304,7 +1304,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final FString ArrangementTypeName3;
 
-    static final IntNum ArrangementWidthValue3;
+    static final IntNum ArrangementHeightValue3;
 
     static final SimpleSymbol Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol;
 
@@ -1352,7 +1352,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final IntNum WhiteColorValue4;
 
-    static final IntNum Label2WidthValue2;
+    static final IntNum Label2FontSizeValue2;
 
     static final SimpleSymbol Label2CopyCopyCopyCopySymbol;
 
@@ -1382,7 +1382,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final FString ArrangementTypeName5;
 
-    static final IntNum ArrangementWidthValue4;
+    static final IntNum ArrangementHeightValue4;
 
     static final SimpleSymbol Horizontal_Arrangement2CopyCopyCopyCopySymbol;
 
@@ -1458,7 +1458,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final FString ArrangementTypeName7;
 
-    static final IntNum ArrangementWidthValue5;
+    static final IntNum ArrangementHeightValue5;
 
     static final SimpleSymbol Horizontal_Arrangement2CopyCopyCopySymbol;
 
@@ -1534,7 +1534,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final FString ArrangementTypeName9;
 
-    static final IntNum ArrangementWidthValue6;
+    static final IntNum ArrangementHeightValue6;
 
     static final SimpleSymbol Horizontal_Arrangement2CopyCopySymbol;
 
@@ -1544,7 +1544,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final IntNum WhiteColorValue9;
 
-    static final IntNum Label3WidthValue;
+    static final IntNum Label3FontSizeValue;
 
     static final SimpleSymbol Label3CopySymbol;
 
@@ -1612,7 +1612,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final FString ArrangementTypeName11;
 
-    static final IntNum ArrangementWidthValue7;
+    static final IntNum ArrangementHeightValue7;
 
     static final SimpleSymbol Horizontal_Arrangement2CopySymbol;
 
@@ -1622,7 +1622,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final IntNum WhiteColorValue11;
 
-    static final IntNum Label3WidthValue2;
+    static final IntNum Label3FontSizeValue2;
 
     static final SimpleSymbol Label3Symbol;
 
@@ -1706,7 +1706,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final FString ArrangementTypeName13;
 
-    static final IntNum ArrangementWidthValue8;
+    static final IntNum ArrangementHeightValue8;
 
     static final SimpleSymbol Horizontal_Arrangement2Symbol;
 
@@ -1772,7 +1772,7 @@ public class Notessubject17 extends Form implements Runnable {
 
     static final FString CardViewTypeName26;
 
-    static final IntNum AutoValue2;
+    static final IntNum FillParentValue2;
 
     static final IntNum HeightValue2;
 
@@ -1938,7 +1938,7 @@ public class Notessubject17 extends Form implements Runnable {
             WhiteColorValue2 = IntNum.make(iArr4);
             // A plain small positive value. Only some label groups define one: this one holds 16,
             // and later ones hold 15, 18 and 14.
-            Label2WidthValue = IntNum.make(16);
+            Label2FontSizeValue = IntNum.make(16);
             simpleSymbol = new SimpleSymbol("Label2_copy_copy_copy_copy_copy");
             Label2CopyCopyCopyCopyCopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -1973,7 +1973,7 @@ public class Notessubject17 extends Form implements Runnable {
             ArrangementTypeName3 = fString;
             // Each HorizontalArrangement group carries -1025, and each SpaceView group carries
             // -1003. Both stay negative, like the other single-word values.
-            ArrangementWidthValue3 = IntNum.make(-1025);
+            ArrangementHeightValue3 = IntNum.make(-1025);
             // The suffixes count down from five "_copy" parts to none as the groups go on. Each
             // name must match its component exactly, so none of them can be shortened.
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy_copy_copy_copy");
@@ -2025,7 +2025,7 @@ public class Notessubject17 extends Form implements Runnable {
             int[] iArr10 = new int[2];
             iArr10[0] = -1;
             WhiteColorValue4 = IntNum.make(iArr10);
-            Label2WidthValue2 = IntNum.make(15);
+            Label2FontSizeValue2 = IntNum.make(15);
             simpleSymbol = new SimpleSymbol("Label2_copy_copy_copy_copy");
             Label2CopyCopyCopyCopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -2056,7 +2056,7 @@ public class Notessubject17 extends Form implements Runnable {
             CardViewTypeName9 = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ArrangementTypeName5 = fString;
-            ArrangementWidthValue4 = IntNum.make(-1025);
+            ArrangementHeightValue4 = IntNum.make(-1025);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy_copy_copy");
             Horizontal_Arrangement2CopyCopyCopyCopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2134,7 +2134,7 @@ public class Notessubject17 extends Form implements Runnable {
             CardViewTypeName13 = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ArrangementTypeName7 = fString;
-            ArrangementWidthValue5 = IntNum.make(-1025);
+            ArrangementHeightValue5 = IntNum.make(-1025);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy_copy");
             Horizontal_Arrangement2CopyCopyCopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2211,7 +2211,7 @@ public class Notessubject17 extends Form implements Runnable {
             CardViewTypeName17 = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ArrangementTypeName9 = fString;
-            ArrangementWidthValue6 = IntNum.make(-1025);
+            ArrangementHeightValue6 = IntNum.make(-1025);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy");
             Horizontal_Arrangement2CopyCopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2223,7 +2223,7 @@ public class Notessubject17 extends Form implements Runnable {
             WhiteColorValue9 = IntNum.make(iArr25);
             // A second label value, 18, set only in this group. The later Label3 group carries 14
             // instead.
-            Label3WidthValue = IntNum.make(18);
+            Label3FontSizeValue = IntNum.make(18);
             simpleSymbol = new SimpleSymbol("Label3_copy");
             Label3CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -2292,7 +2292,7 @@ public class Notessubject17 extends Form implements Runnable {
             CardViewTypeName21 = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ArrangementTypeName11 = fString;
-            ArrangementWidthValue7 = IntNum.make(-1025);
+            ArrangementHeightValue7 = IntNum.make(-1025);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2_copy");
             Horizontal_Arrangement2CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2302,7 +2302,7 @@ public class Notessubject17 extends Form implements Runnable {
             int[] iArr31 = new int[2];
             iArr31[0] = -1;
             WhiteColorValue11 = IntNum.make(iArr31);
-            Label3WidthValue2 = IntNum.make(14);
+            Label3FontSizeValue2 = IntNum.make(14);
             simpleSymbol = new SimpleSymbol("Label3");
             Label3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -2402,7 +2402,7 @@ public class Notessubject17 extends Form implements Runnable {
             CardViewTypeName25 = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ArrangementTypeName13 = fString;
-            ArrangementWidthValue8 = IntNum.make(-1025);
+            ArrangementHeightValue8 = IntNum.make(-1025);
             // The plain "Horizontal_Arrangement2" ends the countdown of "_copy" suffixes that
             // started with five.
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2");
@@ -2481,7 +2481,7 @@ public class Notessubject17 extends Form implements Runnable {
             CardViewTypeName26 = fString;
             // -2 is single-word and negative like the space and arrangement values, but it is
             // paired with the "Width" symbol.
-            AutoValue2 = IntNum.make(-2);
+            FillParentValue2 = IntNum.make(-2);
             simpleSymbol = new SimpleSymbol("Width");
             Symbol29 = (SimpleSymbol) simpleSymbol.readResolve();
             // -1012 is paired with the "Height" symbol and kept as a negative single-word value.
@@ -2610,7 +2610,7 @@ public class Notessubject17 extends Form implements Runnable {
         Text282 = SpaceViewTypeName3;
         Text281 = LabelTypeName2;
         Number280 = WhiteColorValue2;
-        Number279 = Label2WidthValue;
+        Number279 = Label2FontSizeValue;
         Symbol278 = Label2CopyCopyCopyCopyCopySymbol;
         Text277 = LabelTypeName3;
         Text276 = ImageTypeName3;
@@ -2625,7 +2625,7 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol267 = VirologySymbol;
         Text266 = CardViewTypeName5;
         Text265 = ArrangementTypeName3;
-        Number264 = ArrangementWidthValue3;
+        Number264 = ArrangementHeightValue3;
         Symbol263 = Horizontal_Arrangement2CopyCopyCopyCopyCopySymbol;
         Text262 = ArrangementTypeName4;
         Text261 = LabelTypeName4;
@@ -2649,7 +2649,7 @@ public class Notessubject17 extends Form implements Runnable {
         Text243 = SpaceViewTypeName5;
         Text242 = LabelTypeName6;
         Number241 = WhiteColorValue4;
-        Number240 = Label2WidthValue2;
+        Number240 = Label2FontSizeValue2;
         Symbol239 = Label2CopyCopyCopyCopySymbol;
         Text238 = LabelTypeName7;
         Text237 = ImageTypeName7;
@@ -2664,7 +2664,7 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol228 = Lab_ManagementSymbol;
         Text227 = CardViewTypeName9;
         Text226 = ArrangementTypeName5;
-        Number225 = ArrangementWidthValue4;
+        Number225 = ArrangementHeightValue4;
         Symbol224 = Horizontal_Arrangement2CopyCopyCopyCopySymbol;
         Text223 = ArrangementTypeName6;
         Text222 = LabelTypeName8;
@@ -2702,7 +2702,7 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol190 = HistologySymbol2;
         Text189 = CardViewTypeName13;
         Text188 = ArrangementTypeName7;
-        Number187 = ArrangementWidthValue5;
+        Number187 = ArrangementHeightValue5;
         Symbol186 = Horizontal_Arrangement2CopyCopyCopySymbol;
         Text185 = ArrangementTypeName8;
         Text184 = LabelTypeName12;
@@ -2740,12 +2740,12 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol152 = GeneticsSymbol2;
         Text151 = CardViewTypeName17;
         Text150 = ArrangementTypeName9;
-        Number149 = ArrangementWidthValue6;
+        Number149 = ArrangementHeightValue6;
         Symbol148 = Horizontal_Arrangement2CopyCopySymbol;
         Text147 = ArrangementTypeName10;
         Text146 = LabelTypeName16;
         Number145 = WhiteColorValue9;
-        Number144 = Label3WidthValue;
+        Number144 = Label3FontSizeValue;
         Symbol143 = Label3CopySymbol;
         Text142 = LabelTypeName17;
         Text141 = ImageTypeName17;
@@ -2779,12 +2779,12 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol113 = CLP_CytologySymbol2;
         Text112 = CardViewTypeName21;
         Text111 = ArrangementTypeName11;
-        Number110 = ArrangementWidthValue7;
+        Number110 = ArrangementHeightValue7;
         Symbol109 = Horizontal_Arrangement2CopySymbol;
         Text108 = ArrangementTypeName12;
         Text107 = LabelTypeName20;
         Number106 = WhiteColorValue11;
-        Number105 = Label3WidthValue2;
+        Number105 = Label3FontSizeValue2;
         Symbol104 = Label3Symbol;
         Text103 = LabelTypeName21;
         Text102 = ImageTypeName21;
@@ -2826,7 +2826,7 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol66 = BiochemistrySymbol2;
         Text65 = CardViewTypeName25;
         Text64 = ArrangementTypeName13;
-        Number63 = ArrangementWidthValue8;
+        Number63 = ArrangementHeightValue8;
         Symbol62 = Horizontal_Arrangement2Symbol;
         Text61 = ArrangementTypeName14;
         Text60 = LabelTypeName24;
@@ -2859,7 +2859,7 @@ public class Notessubject17 extends Form implements Runnable {
         Symbol33 = Horizontal_Arrangement1Symbol2;
         Text32 = ArrangementTypeName16;
         Text31 = CardViewTypeName26;
-        Number30 = AutoValue2;
+        Number30 = FillParentValue2;
         Number28 = HeightValue2;
         Number26 = BackgroundColorValue2;
         Symbol25 = BackgroundColorSymbol2;
@@ -3937,8 +3937,8 @@ public class Notessubject17 extends Form implements Runnable {
     CytologyMakerAttrs = CLP_CytologyClickAnyForm;
     CytologyStrokeColorValue = ColorValue20;
     CytologyBackgroundColorValue = ColorValue21;
-    CytologyRowHeightValue = ArrangementWidthValue7;
-    BloodTopicsFontSizeValue = Label3WidthValue2;
+    CytologyRowHeightValue = ArrangementHeightValue7;
+    BloodTopicsFontSizeValue = Label3FontSizeValue2;
     BloodTopicsComponent = Label3Symbol;
     ListPositionBlood = Blood_TransfusionClickTextForm;
     ListMakerAttrs2 = Blood_TransfusionClickAnyForm;
@@ -3951,7 +3951,7 @@ public class Notessubject17 extends Form implements Runnable {
     ListMakerAttrs = BiochemistryClickAnyForm;
     BiochemistryStrokeColorValue = StrokeColorValue2;
     BiochemistryBackgroundColorValue = ColorValue24;
-    BiochemistryRowHeightValue = ArrangementWidthValue8;
+    BiochemistryRowHeightValue = ArrangementHeightValue8;
     TextSymbol = TextSymbol2;
     TopicsComponent = Label1Symbol2;
     SpacerComponent2 = Space2Symbol2;
@@ -3959,7 +3959,7 @@ public class Notessubject17 extends Form implements Runnable {
     ImageComponent = Image1Symbol2;
     SpacerComponent = Space1Symbol3;
     ButtonImageSymbol = ImageSymbol3;
-    FillParentValue = AutoValue2;
+    FillParentValue = FillParentValue2;
     WidthSymbol = Symbol29;
     HeaderHeightValue = HeightValue2;
     HeightSymbol = Symbol27;
@@ -4377,7 +4377,7 @@ public class Notessubject17 extends Form implements Runnable {
         HistologyListPosition = HistologyClickAnyForm;
         HistologyStrokeColorValue = ColorValue12;
         HistologyBackgroundColorValue = ColorValue13;
-        HistologyRowHeightValue = ArrangementWidthValue5;
+        HistologyRowHeightValue = ArrangementHeightValue5;
         HematologyTextSymbol = Label3CopyCopySymbol;
         HematologyImageSymbol = Image3CopyCopySymbol;
         HematologyCallPosition = HematologyClickTextForm;
@@ -4390,8 +4390,8 @@ public class Notessubject17 extends Form implements Runnable {
         GeneticsListPosition = GeneticsClickAnyForm;
         GeneticsStrokeColorValue = ColorValue16;
         GeneticsBackgroundColorValue = ColorValue17;
-        GeneticsRowHeightValue = ArrangementWidthValue6;
-        EndocrinologyFontSizeValue = Label3WidthValue;
+        GeneticsRowHeightValue = ArrangementHeightValue6;
+        EndocrinologyFontSizeValue = Label3FontSizeValue;
         EndocrinologyTextSymbol = Label3CopySymbol;
         EndocrinologyImageSymbol = Image3CopySymbol;
         EndocrinologyCallPosition = EndocrinologyClickTextForm;
@@ -4790,7 +4790,7 @@ public class Notessubject17 extends Form implements Runnable {
         VirologyListPosition = VirologyClickAnyForm;
         VirologyStrokeColorValue = ColorValue4;
         VirologyBackgroundColorValue = ColorValue5;
-        VirologyRowHeightValue = ArrangementWidthValue3;
+        VirologyRowHeightValue = ArrangementHeightValue3;
         MolecularLabel = Label3CopyCopyCopyCopySymbol;
         MolecularImage = Image3CopyCopyCopyCopySymbol;
         MolecularOpenPosition = MolecularClickTextForm;
@@ -4798,14 +4798,14 @@ public class Notessubject17 extends Form implements Runnable {
         MolecularStrokeColorValue = ColorValue6;
         MolecularBackgroundColorValue = ColorValue7;
         LabManagementSpacer = Space3CopyCopyCopyCopySymbol;
-        LabManagementFontSizeValue = Label2WidthValue2;
+        LabManagementFontSizeValue = Label2FontSizeValue2;
         LabManagementLabel = Label2CopyCopyCopyCopySymbol;
         LabManagementImage = Image2CopyCopyCopyCopySymbol;
         LabManagementOpenPosition = Lab_ManagementClickTextForm;
         LabManagementListPosition = Lab_ManagementClickAnyForm;
         LabManagementStrokeColorValue = ColorValue8;
         LabManagementBackgroundColorValue = ColorValue9;
-        LabManagementRowHeightValue = ArrangementWidthValue4;
+        LabManagementRowHeightValue = ArrangementHeightValue4;
         ImmunologyLabel = Label3CopyCopyCopySymbol;
         ImmunologyImage = Image3CopyCopyCopySymbol;
         ImmunologyOpenPosition = ImmunologyClickTextForm;
@@ -5223,7 +5223,7 @@ public class Notessubject17 extends Form implements Runnable {
     SpacerWidthValue = SpaceWidthValue5;
     SpacerSymbol = Space3CopyCopyCopyCopyCopySymbol;
     VirologyTextColorValue = WhiteColorValue2;
-    VirologyFontSizeValue = Label2WidthValue;
+    VirologyFontSizeValue = Label2FontSizeValue;
     VirologyLabelSymbol = Label2CopyCopyCopyCopyCopySymbol;
     VirologyImageSymbol = Image2CopyCopyCopyCopyCopySymbol;
     MediumSizeValue = CornerRadiusValue2;
