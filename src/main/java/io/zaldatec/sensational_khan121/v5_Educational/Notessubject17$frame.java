@@ -356,9 +356,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 39:
                 return Notessubject17.configureBiochemistryImageRepeat();
             case 40:
-                return Notessubject17.configureBiochemistryTopics();
+                return Notessubject17.configureBiochemistryLabel();
             case 41:
-                return Notessubject17.configureBiochemistryTopicsRepeat();
+                return Notessubject17.configureBiochemistryLabelRepeat();
             case 42:
                 return Notessubject17.configureBiochemistrySpacer();
             case 43:
@@ -374,9 +374,9 @@ public class Notessubject17$frame extends ModuleBody {
             case 48:
                 return Notessubject17.configureBloodImageRepeat();
             case 49:
-                return Notessubject17.configureBloodTopics();
+                return Notessubject17.configureBloodLabel();
             case 50:
-                return Notessubject17.configureBloodTopicsRepeat();
+                return Notessubject17.configureBloodLabelRepeat();
             case 51:
                 return Notessubject17.configureCytologyRow();
             case 52:

@@ -3895,15 +3895,13 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum CytologyStrokeColorValue;
   static final IntNum CytologyBackgroundColorValue;
   static final IntNum CytologyRowHeightValue;
-  static final IntNum BloodTopicsFontSizeValue;
-  static final SimpleSymbol BloodTopicsComponent;
+  static final IntNum BloodFontSizeValue;
   static final PairWithPosition ListPositionBlood;
   static final PairWithPosition ListMakerAttrs2;
   static final IntNum BloodStrokeColorValue;
   static final IntNum BloodBackgroundColorValue;
   static final IntNum BiochemistrySpacerValue;
   static final SimpleSymbol BiochemistrySpacerComponent;
-  static final SimpleSymbol BiochemistryTopicsComponent;
   static final PairWithPosition ListPosition;
   static final PairWithPosition ListMakerAttrs;
   static final IntNum BiochemistryStrokeColorValue;
@@ -3915,7 +3913,6 @@ public class Notessubject17 extends Form implements Runnable {
   static final IntNum ImageSizeValue;
   static final SimpleSymbol ImageComponent;
   static final SimpleSymbol SpacerComponent;
-  static final SimpleSymbol ButtonImageSymbol;
   /**
    * -2, fill parent. It is the width and height of Horizontal_Arrangement1 and of every subject
    * card, and the width of Card_View1 and of the rows, so changing it changes all of them.
@@ -3938,15 +3935,13 @@ public class Notessubject17 extends Form implements Runnable {
     CytologyStrokeColorValue = ColorValue20;
     CytologyBackgroundColorValue = ColorValue21;
     CytologyRowHeightValue = ArrangementHeightValue7;
-    BloodTopicsFontSizeValue = Label3FontSizeValue2;
-    BloodTopicsComponent = Label3Symbol;
+    BloodFontSizeValue = Label3FontSizeValue2;
     ListPositionBlood = Blood_TransfusionClickTextForm;
     ListMakerAttrs2 = Blood_TransfusionClickAnyForm;
     BloodStrokeColorValue = ColorValue22;
     BloodBackgroundColorValue = ColorValue23;
     BiochemistrySpacerValue = SpaceWidthValue10;
     BiochemistrySpacerComponent = Space3Symbol;
-    BiochemistryTopicsComponent = Label2Symbol;
     ListPosition = BiochemistryClickTextForm;
     ListMakerAttrs = BiochemistryClickAnyForm;
     BiochemistryStrokeColorValue = StrokeColorValue2;
@@ -3958,7 +3953,6 @@ public class Notessubject17 extends Form implements Runnable {
     ImageSizeValue = Image1HeightValue2;
     ImageComponent = Image1Symbol2;
     SpacerComponent = Space1Symbol3;
-    ButtonImageSymbol = ImageSymbol3;
     FillParentValue = FillParentValue2;
     WidthSymbol = Symbol29;
     HeaderHeightValue = HeightValue2;
@@ -4034,7 +4028,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, ImageSymbol3, "01green_dark.png", TextTypeSymbol);
   }
 
   static Object configureHeaderRowRepeat()
@@ -4042,7 +4036,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, HeightSymbol, FillParentValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, WidthSymbol, FillParentValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, ButtonImageSymbol, "01green_dark.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol2, ImageSymbol3, "01green_dark.png", TextTypeSymbol);
   }
 
   static Object configureSpacer()
@@ -4183,22 +4177,22 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Image2Symbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
-  static Object configureBiochemistryTopics()
+  static Object configureBiochemistryLabel()
   {
     // This label sets the same FontBold, FontSize, Text and TextColor properties as Topics.
     // Its text "Biochemistry" matches the first two items that Biochemistry$Click sends.
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, WhiteColorValue12, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, TextSymbol, "Biochemistry", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextColorSymbol, WhiteColorValue12, NumberTypeSymbol);
   }
 
-  static Object configureBiochemistryTopicsRepeat()
+  static Object configureBiochemistryLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextSymbol, "Biochemistry", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BiochemistryTopicsComponent, TextColorSymbol, WhiteColorValue12, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeSymbol, MediumSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, TextSymbol, "Biochemistry", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextColorSymbol, WhiteColorValue12, NumberTypeSymbol);
   }
 
   static Object configureBiochemistrySpacer()
@@ -4245,7 +4239,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setThisForm();
     // This builds the same three-item start value as Biochemistry$Click, with "Blood Transfusion"
     // in the first two places and the inherited start value third. The text matches the label set
-    // in configureBloodTopics.
+    // in configureBloodLabel.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Blood Transfusion", "Blood Transfusion", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ListMakerAttrs2, "make a list")), ListPositionBlood, "open another screen with start value");
   }
 
@@ -4266,21 +4260,21 @@ public class Notessubject17 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Image3Symbol, ScalePictureSymbol, Boolean.TRUE, BooleanTypeSymbol);
   }
 
-  static Object configureBloodTopics()
+  static Object configureBloodLabel()
   {
     // Font size and text colour come from constants specific to this label.
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsFontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeSymbol, BloodFontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, TextSymbol, "Blood Transfusion", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
   }
 
-  static Object configureBloodTopicsRepeat()
+  static Object configureBloodLabelRepeat()
   {
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, FontSizeSymbol, BloodTopicsFontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextSymbol, "Blood Transfusion", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BloodTopicsComponent, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeSymbol, BloodFontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, TextSymbol, "Blood Transfusion", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextColorSymbol, WhiteColorValue11, NumberTypeSymbol);
   }
 
   static Object configureCytologyRow()
