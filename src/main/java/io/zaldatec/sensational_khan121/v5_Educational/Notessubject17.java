@@ -3890,20 +3890,14 @@ public class Notessubject17 extends Form implements Runnable {
         ComponentType300 = LabelTypeName;
     }
 
-  static final PairWithPosition CytologyListPosition;
-  static final PairWithPosition CytologyMakerAttrs;
   static final IntNum CytologyStrokeColorValue;
   static final IntNum CytologyBackgroundColorValue;
   static final IntNum CytologyRowHeightValue;
   static final IntNum BloodFontSizeValue;
-  static final PairWithPosition ListPositionBlood;
-  static final PairWithPosition ListMakerAttrs2;
   static final IntNum BloodStrokeColorValue;
   static final IntNum BloodBackgroundColorValue;
   static final IntNum BiochemistrySpacerValue;
   static final SimpleSymbol BiochemistrySpacerComponent;
-  static final PairWithPosition ListPosition;
-  static final PairWithPosition ListMakerAttrs;
   static final IntNum BiochemistryStrokeColorValue;
   static final IntNum BiochemistryBackgroundColorValue;
   static final IntNum BiochemistryRowHeightValue;
@@ -3930,20 +3924,14 @@ public class Notessubject17 extends Form implements Runnable {
 
   // These names stand for literals of the table above; each is bound to its literal here.
   static {
-    CytologyListPosition = CLP_CytologyClickTextForm;
-    CytologyMakerAttrs = CLP_CytologyClickAnyForm;
     CytologyStrokeColorValue = ColorValue20;
     CytologyBackgroundColorValue = ColorValue21;
     CytologyRowHeightValue = ArrangementHeightValue7;
     BloodFontSizeValue = Label3FontSizeValue2;
-    ListPositionBlood = Blood_TransfusionClickTextForm;
-    ListMakerAttrs2 = Blood_TransfusionClickAnyForm;
     BloodStrokeColorValue = ColorValue22;
     BloodBackgroundColorValue = ColorValue23;
     BiochemistrySpacerValue = SpaceWidthValue10;
     BiochemistrySpacerComponent = Space3Symbol;
-    ListPosition = BiochemistryClickTextForm;
-    ListMakerAttrs = BiochemistryClickAnyForm;
     BiochemistryStrokeColorValue = StrokeColorValue2;
     BiochemistryBackgroundColorValue = ColorValue24;
     BiochemistryRowHeightValue = ArrangementHeightValue8;
@@ -4155,7 +4143,7 @@ public class Notessubject17 extends Form implements Runnable {
     // screen's own start value. For example, if this screen was opened with "X", Pdfnotes receives
     // ("Biochemistry", "Biochemistry", "X"). Every Click handler on this screen builds the same
     // shape.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Biochemistry", "Biochemistry", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ListMakerAttrs, "make a list")), ListPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Biochemistry", "Biochemistry", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), BiochemistryClickAnyForm, "make a list")), BiochemistryClickTextForm, "open another screen with start value");
   }
 
   static Object configureBiochemistryImage()
@@ -4240,7 +4228,7 @@ public class Notessubject17 extends Form implements Runnable {
     // This builds the same three-item start value as Biochemistry$Click, with "Blood Transfusion"
     // in the first two places and the inherited start value third. The text matches the label set
     // in configureBloodLabel.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Blood Transfusion", "Blood Transfusion", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ListMakerAttrs2, "make a list")), ListPositionBlood, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Blood Transfusion", "Blood Transfusion", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Blood_TransfusionClickAnyForm, "make a list")), Blood_TransfusionClickTextForm, "open another screen with start value");
   }
 
   static Object configureBloodImage()
@@ -4327,7 +4315,7 @@ public class Notessubject17 extends Form implements Runnable {
     runtime.setThisForm();
     // This builds the same three-item start value, with "CLP/Cytology" in the first two places.
     // The slash is part of the text and reaches Pdfnotes unchanged.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CLP/Cytology", "CLP/Cytology", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), CytologyMakerAttrs, "make a list")), CytologyListPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CLP/Cytology", "CLP/Cytology", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), CLP_CytologyClickAnyForm, "make a list")), CLP_CytologyClickTextForm, "open another screen with start value");
   }
 
     /*
