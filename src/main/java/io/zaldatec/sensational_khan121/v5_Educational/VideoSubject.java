@@ -513,7 +513,7 @@ public class VideoSubject extends Form implements Runnable {
     static final FString typeHorizontalArrangement2CopyCopy;
     static final IntNum hArr2CopyCopyHeight;
     static final SimpleSymbol symHorizontalArrangement2CopyCopy;
-    static final FString typeHorizontalArrangementPharmacologyvid;
+    static final FString typeHorizontalArrangement2CopyCopyType;
     static final FString typeLabel3CopyType;
     static final IntNum label3CopyTextColor;
     static final IntNum label3CopyFontSize;
@@ -552,7 +552,7 @@ public class VideoSubject extends Form implements Runnable {
     static final FString typeHorizontalArrangement2Copy;
     static final IntNum hArr2CopyHeight;
     static final SimpleSymbol symHorizontalArrangement2Copy;
-    static final FString typeHorizontalArrangementMicrobiologyvid;
+    static final FString typeHorizontalArrangement2CopyType;
     static final FString typeLabel3Deferred;
     static final IntNum label3TextColor;
     static final SimpleSymbol symLabel3;
@@ -595,7 +595,7 @@ public class VideoSubject extends Form implements Runnable {
     static final IntNum anatomyvidBackground;
     static final SimpleSymbol symAnatomyvid;
     static final FString typeMakeroidCardViewAnatomyvidType;
-    static final FString typeHorizontalArrangementAnatomyvid;
+    static final FString typeHorizontalArrangement2;
     static final IntNum hArr2Height;
     static final SimpleSymbol symHorizontalArrangement2;
     static final FString typeHorizontalArrangement2Type;
@@ -637,7 +637,7 @@ public class VideoSubject extends Form implements Runnable {
     static final IntNum card1Background;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symCardView1;
-    static final FString typeMakeroidCardViewBackPressed;
+    static final FString typeMakeroidCardViewCardView1Type;
     static final SimpleSymbol symBackPressed;
     static final SimpleSymbol symVideoSubjectBackPressed;
     static final SimpleSymbol symBoolean;
@@ -810,7 +810,7 @@ public class VideoSubject extends Form implements Runnable {
             typeHorizontalArrangement2CopyCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             hArr2CopyCopyHeight = IntNum.make(-1025);
             symHorizontalArrangement2CopyCopy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
-            typeHorizontalArrangementPharmacologyvid = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement2CopyCopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel3CopyType = new FString("com.google.appinventor.components.runtime.Label");
             label3CopyTextColor = IntNum.make(new int[]{-1, 0});
             label3CopyFontSize = IntNum.make(15);
@@ -849,7 +849,7 @@ public class VideoSubject extends Form implements Runnable {
             typeHorizontalArrangement2Copy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             hArr2CopyHeight = IntNum.make(-1025);
             symHorizontalArrangement2Copy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
-            typeHorizontalArrangementMicrobiologyvid = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement2CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel3Deferred = new FString("com.google.appinventor.components.runtime.Label");
             label3TextColor = IntNum.make(new int[]{-1, 0});
             symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -892,7 +892,7 @@ public class VideoSubject extends Form implements Runnable {
             anatomyvidBackground = IntNum.make(new int[]{-28178684, 0});
             symAnatomyvid = (SimpleSymbol) new SimpleSymbol("Anatomyvid").readResolve();
             typeMakeroidCardViewAnatomyvidType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            typeHorizontalArrangementAnatomyvid = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             hArr2Height = IntNum.make(-1025);
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             typeHorizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -934,7 +934,7 @@ public class VideoSubject extends Form implements Runnable {
             card1Background = IntNum.make(new int[]{-28178684, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symCardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            typeMakeroidCardViewBackPressed = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            typeMakeroidCardViewCardView1Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             symVideoSubjectBackPressed = (SimpleSymbol) new SimpleSymbol("VideoSubject$BackPressed").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1027,7 +1027,7 @@ public class VideoSubject extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container symbol comes first. Card_View1 sits directly on the form, so its
             // container is VideoSubject.
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoSubject, typeMakeroidCardViewBackPressed, symCardView1, card1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoSubject, typeMakeroidCardViewCardView1Type, symCardView1, card1PropsThunk), $result);
         } else {
             addToComponents(symVideoSubject, typeMakeroidCardViewCardView1, symCardView1, card1PropsDeferredThunk);
         }
@@ -1069,7 +1069,7 @@ public class VideoSubject extends Form implements Runnable {
             // spacer between them are declared after it.
             Values.writeValues(runtime.addComponentWithinRepl(symVideoSubject, typeHorizontalArrangement2Type, symHorizontalArrangement2, hArr2PropsThunk), $result);
         } else {
-            addToComponents(symVideoSubject, typeHorizontalArrangementAnatomyvid, symHorizontalArrangement2, hArr2PropsDeferredThunk);
+            addToComponents(symVideoSubject, typeHorizontalArrangement2, symHorizontalArrangement2, hArr2PropsDeferredThunk);
         }
         this.Anatomyvid = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1139,7 +1139,7 @@ public class VideoSubject extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoSubject, typeHorizontalArrangementMicrobiologyvid, symHorizontalArrangement2Copy, hArr2CopyPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoSubject, typeHorizontalArrangement2CopyType, symHorizontalArrangement2Copy, hArr2CopyPropsThunk), $result);
         } else {
             addToComponents(symVideoSubject, typeHorizontalArrangement2Copy, symHorizontalArrangement2Copy, hArr2CopyPropsDeferredThunk);
         }
@@ -1207,7 +1207,7 @@ public class VideoSubject extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoSubject, typeHorizontalArrangementPharmacologyvid, symHorizontalArrangement2CopyCopy, hArr2CopyCopyPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoSubject, typeHorizontalArrangement2CopyCopyType, symHorizontalArrangement2CopyCopy, hArr2CopyCopyPropsThunk), $result);
         } else {
             addToComponents(symVideoSubject, typeHorizontalArrangement2CopyCopy, symHorizontalArrangement2CopyCopy, hArr2CopyCopyPropsDeferredThunk);
         }
