@@ -484,8 +484,8 @@ public class VideoSubject extends Form implements Runnable {
     static final FString typeImage3CopyCopy;
     static final SimpleSymbol symPathologyvidClick;
     static final SimpleSymbol symText;
-    static final PairWithPosition pathologyvidArgs;
-    static final PairWithPosition pathologyvidArgsOuter;
+    static final PairWithPosition pathologyvidOpenArgTypes;
+    static final PairWithPosition pathologyvidListArgTypes;
     static final FString typeMakeroidCardViewPathologyvidDeferred;
     static final IntNum pathologyvidStroke;
     static final IntNum pathologyvidBackground;
@@ -503,8 +503,8 @@ public class VideoSubject extends Form implements Runnable {
     static final SimpleSymbol symImage2CopyCopy;
     static final FString typeImage2CopyCopy;
     static final SimpleSymbol symPharmacologyvidClick;
-    static final PairWithPosition pharmacologyvidArgs;
-    static final PairWithPosition pharmacologyvidArgsOuter;
+    static final PairWithPosition pharmacologyvidOpenArgTypes;
+    static final PairWithPosition pharmacologyvidListArgTypes;
     static final FString typeMakeroidCardViewPharmacologyvidDeferred;
     static final IntNum pharmacologyvidStroke;
     static final IntNum pharmacologyvidBackground;
@@ -523,8 +523,8 @@ public class VideoSubject extends Form implements Runnable {
     static final SimpleSymbol symImage3Copy;
     static final FString typeImage3CopyType;
     static final SimpleSymbol symInfectiousDiseasevidClick;
-    static final PairWithPosition infectiousDiseasevidArgs;
-    static final PairWithPosition infectiousDiseasevidArgsOuter;
+    static final PairWithPosition infectiousDiseasevidOpenArgTypes;
+    static final PairWithPosition infectiousDiseasevidListArgTypes;
     static final FString typeMakeroidCardViewInfectiousDiseasevidDeferred;
     static final IntNum infectiousDiseasevidStroke;
     static final IntNum infectiousDiseasevidBackground;
@@ -542,8 +542,8 @@ public class VideoSubject extends Form implements Runnable {
     static final SimpleSymbol symImage2Copy;
     static final FString typeImage2CopyType;
     static final SimpleSymbol symMicrobiologyvidClick;
-    static final PairWithPosition microbiologyvidArgs;
-    static final PairWithPosition microbiologyvidArgsOuter;
+    static final PairWithPosition microbiologyvidOpenArgTypes;
+    static final PairWithPosition microbiologyvidListArgTypes;
     static final FString typeMakeroidCardViewMicrobiologyvidDeferred;
     static final IntNum microbiologyvidStroke;
     static final IntNum microbiologyvidBackground;
@@ -561,8 +561,8 @@ public class VideoSubject extends Form implements Runnable {
     static final SimpleSymbol symImage3;
     static final FString typeImage3Type;
     static final SimpleSymbol symBioChemistryvidClick;
-    static final PairWithPosition bioChemistryvidArgs;
-    static final PairWithPosition bioChemistryvidArgsOuter;
+    static final PairWithPosition bioChemistryvidOpenArgTypes;
+    static final PairWithPosition bioChemistryvidListArgTypes;
     static final FString typeMakeroidCardViewBioChemistryvidDeferred;
     static final IntNum bioChemistryvidStroke;
     static final IntNum bioChemistryvidBackground;
@@ -582,8 +582,8 @@ public class VideoSubject extends Form implements Runnable {
     static final FString typeImage2Type;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symAnatomyvidClick;
-    static final PairWithPosition anatomyvidArgs;
-    static final PairWithPosition anatomyvidArgsOuter;
+    static final PairWithPosition anatomyvidOpenArgTypes;
+    static final PairWithPosition anatomyvidListArgTypes;
     static final FString typeMakeroidCardViewAnatomyvid;
     static final IntNum anatomyvidStrokeWidth;
     static final SimpleSymbol symStrokeWidth;
@@ -777,9 +777,9 @@ public class VideoSubject extends Form implements Runnable {
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Type list (text any) used when calling "open another screen". The file name and
             // number record its source position.
-            pathologyvidArgs = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716499), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716493);
+            pathologyvidOpenArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716499), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716493);
             // Type list (any any) used when calling "make a list".
-            pathologyvidArgsOuter = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716470), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716465);
+            pathologyvidListArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716470), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1716465);
             typeMakeroidCardViewPathologyvidDeferred = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // Same two-word form as the colours above. A low word of -16777216 with a zero high
             // word gives the unsigned value 4278190080, not a negative int.
@@ -800,8 +800,8 @@ public class VideoSubject extends Form implements Runnable {
             symImage2CopyCopy = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy").readResolve();
             typeImage2CopyCopy = new FString("com.google.appinventor.components.runtime.Image");
             symPharmacologyvidClick = (SimpleSymbol) new SimpleSymbol("Pharmacologyvid$Click").readResolve();
-            pharmacologyvidArgs = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487124), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487118);
-            pharmacologyvidArgsOuter = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487095), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487090);
+            pharmacologyvidOpenArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487124), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487118);
+            pharmacologyvidListArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487095), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1487090);
             typeMakeroidCardViewPharmacologyvidDeferred = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             pharmacologyvidStroke = IntNum.make(new int[]{-16777216, 0});
             pharmacologyvidBackground = IntNum.make(new int[]{-28178684, 0});
@@ -820,8 +820,8 @@ public class VideoSubject extends Form implements Runnable {
             symImage3Copy = (SimpleSymbol) new SimpleSymbol("Image3_copy").readResolve();
             typeImage3CopyType = new FString("com.google.appinventor.components.runtime.Image");
             symInfectiousDiseasevidClick = (SimpleSymbol) new SimpleSymbol("InfectiousDiseasevid$Click").readResolve();
-            infectiousDiseasevidArgs = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233168), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233162);
-            infectiousDiseasevidArgsOuter = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233139), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233134);
+            infectiousDiseasevidOpenArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233168), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233162);
+            infectiousDiseasevidListArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233139), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1233134);
             typeMakeroidCardViewInfectiousDiseasevidDeferred = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             infectiousDiseasevidStroke = IntNum.make(new int[]{-16777216, 0});
             infectiousDiseasevidBackground = IntNum.make(new int[]{-28178684, 0});
@@ -839,8 +839,8 @@ public class VideoSubject extends Form implements Runnable {
             symImage2Copy = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
             typeImage2CopyType = new FString("com.google.appinventor.components.runtime.Image");
             symMicrobiologyvidClick = (SimpleSymbol) new SimpleSymbol("Microbiologyvid$Click").readResolve();
-            microbiologyvidArgs = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003795), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003789);
-            microbiologyvidArgsOuter = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003766), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003761);
+            microbiologyvidOpenArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003795), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003789);
+            microbiologyvidListArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003766), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 1003761);
             typeMakeroidCardViewMicrobiologyvidDeferred = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             microbiologyvidStroke = IntNum.make(new int[]{-16777216, 0});
             microbiologyvidBackground = IntNum.make(new int[]{-28178684, 0});
@@ -858,8 +858,8 @@ public class VideoSubject extends Form implements Runnable {
             symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             typeImage3Type = new FString("com.google.appinventor.components.runtime.Image");
             symBioChemistryvidClick = (SimpleSymbol) new SimpleSymbol("BioChemistryvid$Click").readResolve();
-            bioChemistryvidArgs = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749850), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749844);
-            bioChemistryvidArgsOuter = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749821), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749816);
+            bioChemistryvidOpenArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749850), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749844);
+            bioChemistryvidListArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749821), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 749816);
             typeMakeroidCardViewBioChemistryvidDeferred = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             bioChemistryvidStroke = IntNum.make(new int[]{-16777216, 0});
             bioChemistryvidBackground = IntNum.make(new int[]{-28178684, 0});
@@ -879,8 +879,8 @@ public class VideoSubject extends Form implements Runnable {
             typeImage2Type = new FString("com.google.appinventor.components.runtime.Image");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symAnatomyvidClick = (SimpleSymbol) new SimpleSymbol("Anatomyvid$Click").readResolve();
-            anatomyvidArgs = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520469), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520463);
-            anatomyvidArgsOuter = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520440), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520435);
+            anatomyvidOpenArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520469), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520463);
+            anatomyvidListArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520440), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_account/v5_Educational/VideoSubject.yail", 520435);
             typeMakeroidCardViewAnatomyvid = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             anatomyvidStrokeWidth = IntNum.make(5);
             symStrokeWidth = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
@@ -1437,12 +1437,13 @@ public class VideoSubject extends Form implements Runnable {
     /**
      * Opens screen "Vid" with a two-element list as its start value: the tag "AnatomyVid", then
      * this screen's own start value. For example, if this screen was opened with x, the next
-     * screen receives ["AnatomyVid", x]. anatomyvidArgsOuter (any any) and anatomyvidArgs (text
-     * any) are the argument types for "make a list" and "open another screen".
+     * screen receives ["AnatomyVid", x]. anatomyvidListArgTypes (any any) and
+     * anatomyvidOpenArgTypes (text any) are the argument types for "make a list" and "open
+     * another screen".
      */
     public Object Anatomyvid$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("AnatomyVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), anatomyvidArgsOuter, "make a list")), anatomyvidArgs, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("AnatomyVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), anatomyvidListArgTypes, "make a list")), anatomyvidOpenArgTypes, "open another screen with start value");
     }
 
     static Object image2Props() {
@@ -1512,7 +1513,7 @@ public class VideoSubject extends Form implements Runnable {
      */
     public Object BioChemistryvid$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("BiochemistryVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), bioChemistryvidArgsOuter, "make a list")), bioChemistryvidArgs, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("BiochemistryVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), bioChemistryvidListArgTypes, "make a list")), bioChemistryvidOpenArgTypes, "open another screen with start value");
     }
 
     static Object image3Props() {
@@ -1584,7 +1585,7 @@ public class VideoSubject extends Form implements Runnable {
      */
     public Object Microbiologyvid$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("MicroVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), microbiologyvidArgsOuter, "make a list")), microbiologyvidArgs, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("MicroVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), microbiologyvidListArgTypes, "make a list")), microbiologyvidOpenArgTypes, "open another screen with start value");
     }
 
     static Object image2CopyProps() {
@@ -1650,7 +1651,7 @@ public class VideoSubject extends Form implements Runnable {
      */
     public Object InfectiousDiseasevid$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("IDVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), infectiousDiseasevidArgsOuter, "make a list")), infectiousDiseasevidArgs, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("IDVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), infectiousDiseasevidListArgTypes, "make a list")), infectiousDiseasevidOpenArgTypes, "open another screen with start value");
     }
 
     static Object image3CopyProps() {
@@ -1724,7 +1725,7 @@ public class VideoSubject extends Form implements Runnable {
      */
     public Object Pharmacologyvid$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("PharmaVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), pharmacologyvidArgsOuter, "make a list")), pharmacologyvidArgs, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("PharmaVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), pharmacologyvidListArgTypes, "make a list")), pharmacologyvidOpenArgTypes, "open another screen with start value");
     }
 
     static Object image2CopyCopyProps() {
@@ -1790,7 +1791,7 @@ public class VideoSubject extends Form implements Runnable {
      */
     public Object Pathologyvid$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("PathoVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), pathologyvidArgsOuter, "make a list")), pathologyvidArgs, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("PathoVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), pathologyvidListArgTypes, "make a list")), pathologyvidOpenArgTypes, "open another screen with start value");
     }
 
     static Object image3CopyCopyProps() {
