@@ -112,9 +112,9 @@ public class LiveSubjects extends Form implements Runnable {
 
   static final IntNum GOGGLE_STROKE_COLOR;
 
-  static final PairWithPosition GOGGLE_LIST_LOCATION;
+  static final PairWithPosition GOGGLE_LIST_ARG_TYPES;
 
-  static final PairWithPosition GOGGLE_CLICK_LOCATION;
+  static final PairWithPosition GOGGLE_OPEN_ARG_TYPES;
 
   static final SimpleSymbol FORM_NAME;
 
@@ -268,9 +268,9 @@ public class LiveSubjects extends Form implements Runnable {
 
   static final SimpleSymbol ZOOM_CLICK_HANDLER;
 
-  static final PairWithPosition ZOOM_LIST_LOCATION;
+  static final PairWithPosition ZOOM_LIST_ARG_TYPES;
 
-  static final PairWithPosition ZOOM_CLICK_LOCATION;
+  static final PairWithPosition ZOOM_OPEN_ARG_TYPES;
 
   static final SimpleSymbol GET_SIMPLE_NAME_NAME;
 
@@ -670,13 +670,13 @@ public class LiveSubjects extends Form implements Runnable {
 
   static  {
     // This block must follow the one above, because these lists are built from TEXT_TYPE and ANY.
-    // The *_CLICK_LOCATION values are the argument-type list (text any), the *_LIST_LOCATION
+    // The *_OPEN_ARG_TYPES values are the argument-type list (text any), the *_LIST_ARG_TYPES
     // values the list (any any any), both passed to callYailPrimitive; each pair also carries a
     // source position.
-    GOGGLE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512311), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512305);
-    ZOOM_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741677), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741671);
-    GOGGLE_LIST_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512282), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512278), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512273);
-    ZOOM_LIST_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741648), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741644), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741639);
+    GOGGLE_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512311), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512305);
+    ZOOM_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741677), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741671);
+    GOGGLE_LIST_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512282), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512278), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 512273);
+    ZOOM_LIST_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741648), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741644), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_user01/v5_Educational/LiveSubjects.yail", 741639);
   }
 
   // Rethrows any throwable without having to declare it
@@ -1281,14 +1281,14 @@ public class LiveSubjects extends Form implements Runnable {
     runtime.setThisForm();
     // Opens the LiveClass screen with a three-item list as its start value: a tag, a title, and
     // this screen's own start value passed through.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("LiveClass", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Goggle Class", "Goggle Live Classes", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), GOGGLE_LIST_LOCATION, "make a list")), GOGGLE_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("LiveClass", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Goggle Class", "Goggle Live Classes", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), GOGGLE_LIST_ARG_TYPES, "make a list")), GOGGLE_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   public Object Zoom$Click() {
     runtime.setThisForm();
     // Same as Goggle_Class$Click but with the Zoom strings; the receiving screen can tell the two
     // apart only by the list contents.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("LiveClass", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Zoom", "Zoom Live Classes", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ZOOM_LIST_LOCATION, "make a list")), ZOOM_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("LiveClass", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Zoom", "Zoom Live Classes", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ZOOM_LIST_ARG_TYPES, "make a list")), ZOOM_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   @Override
