@@ -395,8 +395,8 @@ public class LiveSubjects extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
 
   /**
-   * These four lists are built by prepending, so each holds its newest entry first until $define
-   * reverses it.
+   * These four lists are built by prepending, so each holds its newest entry first. $define
+   * reverses all but events$Mnto$Mnregister, which it walks newest first.
    */
   public LList components$Mnto$Mncreate;
 
