@@ -925,8 +925,8 @@ public class VideoSubject7 extends Form implements Runnable
         } else {
             addToComponents(Lit63, Lit76, Lit67, initThunk18);
         }
-        // Radiologyvid must already be queued above, because its Click handler is bound right
-        // after it.
+        // Binds Radiologyvid$Click and registers Radiologyvid's Click event; the other cards
+        // repeat this pair after their own declaration.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(radiologyClickSym, Radiologyvid$Click);
         } else {
