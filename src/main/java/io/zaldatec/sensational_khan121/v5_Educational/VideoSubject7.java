@@ -1293,7 +1293,7 @@ public class VideoSubject7 extends Form implements Runnable
         runtime.setThisForm();
         // Lit77 gives the make-a-list argument types. Lit78 gives the open-screen types: the
         // screen name as text, the list as any.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"RadiologyVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), VideoSubject7.Lit77, "make a list")), VideoSubject7.Lit78, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Vid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("RadiologyVid", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), VideoSubject7.Lit77, "make a list")), VideoSubject7.Lit78, "open another screen with start value");
     }
 
     /**
