@@ -455,8 +455,7 @@ public class VideoSubject extends Form implements Runnable {
      * name is passed on as null. Returns Boolean.FALSE when no handler is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = componentName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     static final SimpleSymbol symAny;
