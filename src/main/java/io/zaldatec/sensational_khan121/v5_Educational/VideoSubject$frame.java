@@ -267,18 +267,18 @@ public class VideoSubject$frame extends ModuleBody {
                         } catch (ClassCastException classCastException) {
                             throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                         }
-                        String str;
+                        String eventName;
                         try {
-                            str = (String) arg2;
+                            eventName = (String) arg2;
                         } catch (ClassCastException classCastException2) {
                             throw new WrongType(classCastException2, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean flag;
+                        boolean notAlreadyHandled;
                         try {
                             // Only the exact Boolean.FALSE instance counts as false here. Any
                             // other value gives true, including null and a separately created
                             // Boolean false object.
-                            flag = arg3 != Boolean.FALSE;
+                            notAlreadyHandled = arg3 != Boolean.FALSE;
                         } catch (ClassCastException classCastException3) {
                             throw new WrongType(classCastException3, "dispatchGenericEvent", 3, arg3);
                         }
@@ -288,7 +288,7 @@ public class VideoSubject$frame extends ModuleBody {
                         } catch (ClassCastException classCastException4) {
                             throw new WrongType(classCastException4, "dispatchGenericEvent", 4, arg4);
                         }
-                        videoSubject.dispatchGenericEvent(component, str, flag, args);
+                        videoSubject.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     }
                 case 14:
@@ -300,27 +300,27 @@ public class VideoSubject$frame extends ModuleBody {
                         } catch (ClassCastException classCastException5) {
                             throw new WrongType(classCastException5, "dispatchEvent", 1, arg1);
                         }
-                        String str2;
+                        String componentName;
                         try {
-                            str2 = (String) arg2;
+                            componentName = (String) arg2;
                         } catch (ClassCastException classCastException6) {
                             throw new WrongType(classCastException6, "dispatchEvent", 2, arg2);
                         }
-                        String str3;
+                        String eventName;
                         try {
-                            str3 = (String) arg3;
+                            eventName = (String) arg3;
                         } catch (ClassCastException classCastException7) {
                             throw new WrongType(classCastException7, "dispatchEvent", 3, arg3);
                         }
-                        Object[] args2;
+                        Object[] args;
                         try {
-                            args2 = (Object[]) arg4;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException classCastException8) {
                             throw new WrongType(classCastException8, "dispatchEvent", 4, arg4);
                         }
                         // The boolean result of dispatchEvent is returned boxed, while selector 15
                         // returns Values.empty.
-                        return videoSubject2.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                        return videoSubject2.dispatchEvent(component2, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 case 9:
                     $main.addToComponents(arg1, arg2, arg3, arg4);
