@@ -120,8 +120,8 @@ public class VideoSubject extends Form implements Runnable {
      * one-argument form uses Boolean.FALSE, which callers test with != Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object alt) {
-        boolean z = this.form$Mnenvironment != null;
-        if (z && this.form$Mnenvironment.isBound(name)) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return alt;
