@@ -967,8 +967,7 @@ public class VideoSubject extends Form implements Runnable {
      * container declared before its children, and must change both branches of each pair together.
      */
     public final void run(CallContext $ctx) {
-        CallContext $ctx2 = $ctx;
-        Consumer $result = $ctx2.consumer;
+        Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named "VideoSubject" (components and handlers) and
