@@ -476,7 +476,7 @@ public class VideoSubject extends Form implements Runnable {
 
     static final FString typeLabel3CopyCopyDeferred;
     static final IntNum label3CopyCopyTextColor;
-    static final SimpleSymbol symLabel3CopyCopyName;
+    static final SimpleSymbol symLabel3CopyCopy;
     static final FString typeLabel3CopyCopy;
     static final FString typeImage3CopyCopyDeferred;
     static final SimpleSymbol symImage3CopyCopy;
@@ -767,7 +767,7 @@ public class VideoSubject extends Form implements Runnable {
             typeLabel3CopyCopyDeferred = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word IntNum: the colour as an unsigned 32-bit value
             label3CopyCopyTextColor = IntNum.make(new int[]{-1, 0});
-            symLabel3CopyCopyName = (SimpleSymbol) new SimpleSymbol("Label3_copy_copy").readResolve();
+            symLabel3CopyCopy = (SimpleSymbol) new SimpleSymbol("Label3_copy_copy").readResolve();
             typeLabel3CopyCopy = new FString("com.google.appinventor.components.runtime.Label");
             typeImage3CopyCopyDeferred = new FString("com.google.appinventor.components.runtime.Image");
             symImage3CopyCopy = (SimpleSymbol) new SimpleSymbol("Image3_copy_copy").readResolve();
@@ -1267,9 +1267,9 @@ public class VideoSubject extends Form implements Runnable {
         }
         this.Label3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPathologyvid, typeLabel3CopyCopy, symLabel3CopyCopyName, label3CopyCopyPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPathologyvid, typeLabel3CopyCopy, symLabel3CopyCopy, label3CopyCopyPropsThunk), $result);
         } else {
-            addToComponents(symPathologyvid, typeLabel3CopyCopyDeferred, symLabel3CopyCopyName, label3CopyCopyPropsDeferredThunk);
+            addToComponents(symPathologyvid, typeLabel3CopyCopyDeferred, symLabel3CopyCopy, label3CopyCopyPropsDeferredThunk);
         }
         runtime.initRuntime();
     }
@@ -1807,17 +1807,17 @@ public class VideoSubject extends Form implements Runnable {
     }
 
     static Object label3CopyCopyProps() {
-        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symFontSize, anatomyvidCornerRadius, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symTextProp, "Patho", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symTextColor, label3CopyCopyTextColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontSize, anatomyvidCornerRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextProp, "Patho", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextColor, label3CopyCopyTextColor, symNumber);
     }
 
     static Object label3CopyCopyPropsAlt() {
-        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symFontSize, anatomyvidCornerRadius, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symTextProp, "Patho", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyName, symTextColor, label3CopyCopyTextColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontSize, anatomyvidCornerRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextProp, "Patho", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextColor, label3CopyCopyTextColor, symNumber);
     }
 
     /**
