@@ -1241,7 +1241,7 @@ public class VideoSubject7 extends Form implements Runnable
     }
 
     /**
-     * The row uses the same alignment values as the form and the cards (Lit9, Lit36).
+     * The row uses the same alignment values as the cards (Lit9, Lit36); the form shares Lit9.
      */
     static Object lambda16() {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
@@ -1922,7 +1922,8 @@ public class VideoSubject7 extends Form implements Runnable
                 // Reversed once and reused by the three component loops, so all of them follow the
                 // order used in run.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Queued after run, so it is the only global entry here.
+                // Queued after run; this screen queues no globals of its own, so it is the
+                // only entry.
                 addToGlobalVars(Lit2, initThunk1);
                 // Create every component inside its container and bind it to its field.
                 for (Object rest = components; rest != LList.Empty; ) {
