@@ -388,7 +388,8 @@ public class Notessubject extends Form implements Runnable {
         try {
             // readResolve yields the shared interned symbol for each name. A Lit symbol is
             // therefore the same instance as any other symbol with that name, including those made
-            // from strings at 1645.
+            // from strings by string$To$Symbol in dispatchEvent, dispatchGenericEvent and
+            // lookupHandler.
             Lit202 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit201 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit200 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -1819,8 +1820,8 @@ public class Notessubject extends Form implements Runnable {
         // The component name is turned into a symbol so it can be looked up in the form
         // environment alongside the symbols bound in $define.
         final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        // A name that is not bound falls through to 1670. There the pair is unregistered, so the
-        // dispatcher stops delivering that event to this form.
+        // A name that is not bound falls through to the else branch below. There the pair is
+        // unregistered, so the dispatcher stops delivering that event to this form.
         if (this.isBoundInFormEnvironment(symbol)) {
             // The match is by object identity. An event from a different object that shares the
             // bound name runs no handler and returns false.
@@ -1940,8 +1941,8 @@ public class Notessubject extends Form implements Runnable {
                 // below reuse this one reversed list.
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The *the-null-value* global is consed after everything run() queued. After the
-                // reverse at 1740 it is therefore bound last. run() queues no globals of its own,
-                // so here it is the only one.
+                // reverse in the global-vars loop below it is therefore bound last. run() queues
+                // no globals of its own, so here it is the only one.
                 this.addToGlobalVars(Lit2, lambda$Fn1);
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
@@ -1949,14 +1950,15 @@ public class Notessubject extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name in the form environment. It must be the
-                    // form itself, bound at 1718, or a component bound earlier in this same loop.
+                    // form itself, bound by addToFormEnvironment(Lit0, this) above, or a component
+                    // bound earlier in this same loop.
                     // A child queued before its container has nothing to attach to.
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new component is stored into the Java field whose name equals the
                     // component symbol; for example, symbol Label1 fills field Label1. A field and
-                    // its symbol must keep identical names, or this assignment and the read at
-                    // 1761 no longer meet.
+                    // its symbol must keep identical names, or this assignment and the SlotGet.field
+                    // read in the Initialize loop no longer meet.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
@@ -1986,7 +1988,8 @@ public class Notessubject extends Form implements Runnable {
                     }
                 }
                 // Initialize is called last, in creation order, after all property thunks. Each
-                // component is read back from its field, so it must have been stored at 1737.
+                // component is read back from its field, so it must have been stored by the
+                // SlotSet in the creation loop.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
