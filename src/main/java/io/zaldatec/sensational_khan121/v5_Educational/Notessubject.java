@@ -1179,8 +1179,8 @@ public class Notessubject extends Form implements Runnable {
     }
 
     /**
-     * Space1 sets only its width. Lit39 is also reused for the other spacers' widths through
-     * separate constants of equal value.
+     * Space1 sets only its width. Space3, Space3_copy and Space3_copy_copy use the same width,
+     * -1003, through their own constants (Lit92, Lit132, Lit171); Space2 uses -1010.
      */
     static Object lambda8() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit28, Lit39, Lit5);
@@ -1320,8 +1320,8 @@ public class Notessubject extends Form implements Runnable {
     }
 
     /**
-     * Label2 is the only card label that sets TextAlignment, and it uses the largest card font
-     * size, 19. The other card labels use 18, 16, 13 and 20.
+     * Label2 is the only card label that sets TextAlignment. Its font size is 19. The other card
+     * labels use 18, 16, 13, 20 and 20.
      */
     static Object lambda22() {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit53, Boolean.TRUE, Lit19);
