@@ -1131,7 +1131,7 @@ public class Notessubject14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(basicsOfOTName, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(basicsOfOTName, backgroundColorProp, basicsOfOTBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(basicsOfOTName, cornerRadiusProp, number20, numberType);
-    // Only Basics_of_OT sets FullClickable; the other four cards leave it unset.
+    // Only Basics_of_OT sets FullClickable; the other five cards leave it unset.
     runtime.setAndCoerceProperty$Ex(basicsOfOTName, fullClickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(basicsOfOTName, heightProp, sizeMinus2, numberType);
     runtime.setAndCoerceProperty$Ex(basicsOfOTName, widthProp, sizeMinus2, numberType);
@@ -2201,7 +2201,7 @@ public class Notessubject14 extends Form implements Runnable {
       image2Name = (SimpleSymbol)simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Image");
       image2ReplType = fString;
-      // One event symbol is used for all five cards' queued Click registrations.
+      // One event symbol is used for all six cards' queued Click registrations.
       simpleSymbol = new SimpleSymbol("Click");
       clickEvent = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Basics_of_OT$Click");
@@ -2221,7 +2221,7 @@ public class Notessubject14 extends Form implements Runnable {
       strokeColorProp = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("FullClickable");
       fullClickableProp = (SimpleSymbol)simpleSymbol.readResolve();
-      // Used as the CornerRadius of all five cards and as the FontSize of Label3_copy and
+      // Used as the CornerRadius of all six cards and as the FontSize of Label3_copy and
       // Label3_copy_copy.
       number20 = IntNum.make(20);
       simpleSymbol = new SimpleSymbol("CornerRadius");
@@ -2287,7 +2287,7 @@ public class Notessubject14 extends Form implements Runnable {
       horizontalArrangement1FormType = fString;
       simpleSymbol = new SimpleSymbol("Image");
       imageProp = (SimpleSymbol)simpleSymbol.readResolve();
-      // Shared by Horizontal_Arrangement1, the three rows and all five cards.
+      // Shared by Horizontal_Arrangement1, the three rows and all six cards.
       alignVerticalValue = IntNum.make(2);
       simpleSymbol = new SimpleSymbol("AlignVertical");
       alignVerticalProp = (SimpleSymbol)simpleSymbol.readResolve();
@@ -2297,7 +2297,7 @@ public class Notessubject14 extends Form implements Runnable {
       horizontalArrangement1ReplType = fString;
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView1FormType = fString;
-      // Shared by widths and heights across the header card, the rows, all five cards and
+      // Shared by widths and heights across the header card, the rows, all six cards and
       // Horizontal_Arrangement1, so changing it changes all of them at once.
       sizeMinus2 = IntNum.make(-2);
       simpleSymbol = new SimpleSymbol("Width");
@@ -2342,7 +2342,7 @@ public class Notessubject14 extends Form implements Runnable {
       appNameProp = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("AppId");
       appIdProp = (SimpleSymbol)simpleSymbol.readResolve();
-      // Shared by the form, the three card rows and all five cards.
+      // Shared by the form, the three card rows and all six cards.
       alignHorizontalValue = IntNum.make(3);
       simpleSymbol = new SimpleSymbol("AlignHorizontal");
       alignHorizontalProp = (SimpleSymbol)simpleSymbol.readResolve();
