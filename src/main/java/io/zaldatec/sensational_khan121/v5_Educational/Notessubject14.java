@@ -538,7 +538,7 @@ public class Notessubject14 extends Form implements Runnable {
   
   static final FString space2ReplType;
   
-  static final FString image1FormType0;
+  static final FString image1FormType;
   
   static final SimpleSymbol scalePictureToFitProp;
   
@@ -786,7 +786,7 @@ public class Notessubject14 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, image1ReplType, image1Name, lambda$Fn9), consumer);
     } else {
-      addToComponents(horizontalArrangement1Name, image1FormType0, image1Name, lambda$Fn10);
+      addToComponents(horizontalArrangement1Name, image1FormType, image1Name, lambda$Fn10);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2266,7 +2266,7 @@ public class Notessubject14 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2ReplType = fString;
       fString = new FString("com.google.appinventor.components.runtime.Image");
-      image1FormType0 = fString;
+      image1FormType = fString;
       simpleSymbol = new SimpleSymbol("ScalePictureToFit");
       scalePictureToFitProp = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Picture");
