@@ -272,9 +272,9 @@ public class Notessubject14 extends Form implements Runnable {
   
   static final FString otBooksFormType;
   
-  static final PairWithPosition otBooksOpenPos;
+  static final PairWithPosition otBooksOpenTypes;
   
-  static final PairWithPosition otBooksListData;
+  static final PairWithPosition otBooksListTypes;
   
   static final FString otBooksReplType;
   
@@ -308,9 +308,9 @@ public class Notessubject14 extends Form implements Runnable {
   
   static final SimpleSymbol specializedOperationsClickSym;
   
-  static final PairWithPosition specializedOperationsOpenPos;
+  static final PairWithPosition specializedOperationsOpenTypes;
   
-  static final PairWithPosition specializedOperationsListData;
+  static final PairWithPosition specializedOperationsListTypes;
   
   static final FString specializedOperationsFormType;
   
@@ -346,9 +346,9 @@ public class Notessubject14 extends Form implements Runnable {
   
   static final SimpleSymbol nutritionClickSym;
   
-  static final PairWithPosition nutritionOpenPos;
+  static final PairWithPosition nutritionOpenTypes;
   
-  static final PairWithPosition nutritionListData;
+  static final PairWithPosition nutritionListTypes;
   
   static final FString nutritionFormType;
   
@@ -386,9 +386,9 @@ public class Notessubject14 extends Form implements Runnable {
   
   static final SimpleSymbol generalSurgeryClickSym;
   
-  static final PairWithPosition generalSurgeryOpenPos;
+  static final PairWithPosition generalSurgeryOpenTypes;
   
-  static final PairWithPosition generalSurgeryListData;
+  static final PairWithPosition generalSurgeryListTypes;
   
   static final FString generalSurgeryFormType;
   
@@ -434,9 +434,9 @@ public class Notessubject14 extends Form implements Runnable {
   
   static final SimpleSymbol anesthesiaClickSym;
   
-  static final PairWithPosition anesthesiaOpenPos;
+  static final PairWithPosition anesthesiaOpenTypes;
   
-  static final PairWithPosition anesthesiaListData;
+  static final PairWithPosition anesthesiaListTypes;
   
   static final FString anesthesiaFormType;
   
@@ -478,9 +478,9 @@ public class Notessubject14 extends Form implements Runnable {
   
   static final SimpleSymbol basicsOfOTClickSym;
   
-  static final PairWithPosition basicsOfOTOpenPos;
+  static final PairWithPosition basicsOfOTOpenTypes;
   
-  static final PairWithPosition basicsOfOTListData;
+  static final PairWithPosition basicsOfOTListTypes;
   
   static final FString basicsOfOTFormType;
   
@@ -1159,9 +1159,9 @@ public class Notessubject14 extends Form implements Runnable {
   public Object Basics_of_OT$Click() {
     // Each handler makes this form current before any primitive runs.
     runtime.setThisForm();
-    // Each argument list is paired with its type list: basicsOfOTListData has one type per list
-    // item, and basicsOfOTOpenPos has one type per open-screen argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Basics of OT", "Basics of OT", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), basicsOfOTListData, "make a list")), basicsOfOTOpenPos, "open another screen with start value");
+    // Each argument list is paired with its type list: basicsOfOTListTypes has one type per list
+    // item, and basicsOfOTOpenTypes has one type per open-screen argument.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Basics of OT", "Basics of OT", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), basicsOfOTListTypes, "make a list")), basicsOfOTOpenTypes, "open another screen with start value");
   }
   
   static Object image2ReplInit() {
@@ -1484,28 +1484,28 @@ public class Notessubject14 extends Form implements Runnable {
     runtime.setThisForm();
     // The two captions differ here ("Anes. for Surgical Tech" and "Anes for Surgical Tech"), and
     // both reach Pdfnotes as they stand.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Anes. for Surgical Tech", "Anes for Surgical Tech", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), anesthesiaListData, "make a list")), anesthesiaOpenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Anes. for Surgical Tech", "Anes for Surgical Tech", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), anesthesiaListTypes, "make a list")), anesthesiaOpenTypes, "open another screen with start value");
   }
   
   public Object General_Surgery$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("General Surgery", "General Surgery", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), generalSurgeryListData, "make a list")), generalSurgeryOpenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("General Surgery", "General Surgery", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), generalSurgeryListTypes, "make a list")), generalSurgeryOpenTypes, "open another screen with start value");
   }
   
   public Object Nutrition$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nutrition", "Nutrition", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), nutritionListData, "make a list")), nutritionOpenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nutrition", "Nutrition", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), nutritionListTypes, "make a list")), nutritionOpenTypes, "open another screen with start value");
   }
   
   public Object Specialized_Operations$Click() {
     runtime.setThisForm();
     // The captions differ here too ("Specialized Operations" and "Specialized Op.").
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Specialized Operations", "Specialized Op.", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), specializedOperationsListData, "make a list")), specializedOperationsOpenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Specialized Operations", "Specialized Op.", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), specializedOperationsListTypes, "make a list")), specializedOperationsOpenTypes, "open another screen with start value");
   }
   
   public Object OT_BOOKS$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("OT Books", "OT Books", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), otBooksListData, "make a list")), otBooksOpenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pdfnotes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("OT Books", "OT Books", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), otBooksListTypes, "make a list")), otBooksOpenTypes, "open another screen with start value");
   }
   
   static Object image3CopyCopyReplInit() {
@@ -1997,10 +1997,10 @@ public class Notessubject14 extends Form implements Runnable {
       // These are the two argument types for the open-screen call, text for the screen name and
       // any for the start value, one per argument. The file name and position are only carried
       // with the pairs.
-      otBooksOpenPos = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741095), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741089);
+      otBooksOpenTypes = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741095), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741089);
       // Three any types, one for each item of the three-item list made in the click handler. The
       // list must change length together with that item list.
-      otBooksListData = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741066), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741062), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741057);
+      otBooksListTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741066), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741062), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1741057);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       otBooksFormType = fString;
       int[] arrayOfInt2 = new int[2];
@@ -2038,8 +2038,8 @@ public class Notessubject14 extends Form implements Runnable {
       image2CopyCopyReplType = fString;
       simpleSymbol = new SimpleSymbol("Specialized_Operations$Click");
       specializedOperationsClickSym = (SimpleSymbol)simpleSymbol.readResolve();
-      specializedOperationsOpenPos = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511740), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511734);
-      specializedOperationsListData = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511711), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511707), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511702);
+      specializedOperationsOpenTypes = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511740), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511734);
+      specializedOperationsListTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511711), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511707), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1511702);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       specializedOperationsFormType = fString;
       int[] arrayOfInt4 = new int[2];
@@ -2076,8 +2076,8 @@ public class Notessubject14 extends Form implements Runnable {
       image3CopyReplType = fString;
       simpleSymbol = new SimpleSymbol("Nutrition$Click");
       nutritionClickSym = (SimpleSymbol)simpleSymbol.readResolve();
-      nutritionOpenPos = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257769), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257763);
-      nutritionListData = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257740), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257736), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257731);
+      nutritionOpenTypes = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257769), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257763);
+      nutritionListTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257740), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257736), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1257731);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       nutritionFormType = fString;
       int[] arrayOfInt7 = new int[2];
@@ -2115,8 +2115,8 @@ public class Notessubject14 extends Form implements Runnable {
       image2CopyReplType = fString;
       simpleSymbol = new SimpleSymbol("General_Surgery$Click");
       generalSurgeryClickSym = (SimpleSymbol)simpleSymbol.readResolve();
-      generalSurgeryOpenPos = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020213), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020207);
-      generalSurgeryListData = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020184), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020180), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020175);
+      generalSurgeryOpenTypes = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020213), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020207);
+      generalSurgeryListTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020184), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020180), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 1020175);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       generalSurgeryFormType = fString;
       int[] arrayOfInt10 = new int[2];
@@ -2162,8 +2162,8 @@ public class Notessubject14 extends Form implements Runnable {
       image3ReplType = fString;
       simpleSymbol = new SimpleSymbol("Anesthesia_forSurgical_Tech$Click");
       anesthesiaClickSym = (SimpleSymbol)simpleSymbol.readResolve();
-      anesthesiaOpenPos = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741700), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741694);
-      anesthesiaListData = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741671), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741667), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741662);
+      anesthesiaOpenTypes = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741700), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741694);
+      anesthesiaListTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741671), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741667), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 741662);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       anesthesiaFormType = fString;
       int[] arrayOfInt13 = new int[2];
@@ -2206,8 +2206,8 @@ public class Notessubject14 extends Form implements Runnable {
       clickEvent = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Basics_of_OT$Click");
       basicsOfOTClickSym = (SimpleSymbol)simpleSymbol.readResolve();
-      basicsOfOTOpenPos = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512303), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512297);
-      basicsOfOTListData = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512274), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512270), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512265);
+      basicsOfOTOpenTypes = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512303), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512297);
+      basicsOfOTListTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512274), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512270), "/tmp/1618153312969_0.4900881979699486-0/youngandroidproject/../src/io/zaldatec/sample_owner/v5_Educational/Notessubject14.yail", 512265);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       basicsOfOTFormType = fString;
       // Every card uses this stroke width.
