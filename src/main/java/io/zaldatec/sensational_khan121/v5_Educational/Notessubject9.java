@@ -910,9 +910,7 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_NOTESSUBJECT, SYM_PRIMARY_COLOR_DARK, FORM_PRIMARY_COLOR_DARK, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTESSUBJECT, SYM_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_NOTESSUBJECT, SYM_TITLE, "Notessubject", TYPE_TEXT);
-    Object value;
-    value = Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTESSUBJECT, SYM_TITLE_VISIBLE, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTESSUBJECT, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -967,18 +965,14 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "11_select_Green.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initImage1() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "11_select_Green.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initSpace2Repl() {
@@ -990,18 +984,14 @@ public class Notessubject9 extends Form implements Runnable {
   }
 
   static Object initLabel1Repl() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Topics", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object initLabel1() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Topics", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
@@ -1029,9 +1019,7 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_ALIGN_VERTICAL, VERTICAL_ALIGNMENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_BACKGROUND_COLOR, GENERAL_PHARMA_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_CORNER_RADIUS, TWENTY, TYPE_NUMBER);
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_FULL_CLICKABLE, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_STROKE_COLOR, GENERAL_PHARMA_STROKE_COLOR, TYPE_NUMBER);
@@ -1043,9 +1031,7 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_ALIGN_VERTICAL, VERTICAL_ALIGNMENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_BACKGROUND_COLOR, GENERAL_PHARMA_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_CORNER_RADIUS, TWENTY, TYPE_NUMBER);
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_FULL_CLICKABLE, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GENERAL_PHARMA, SYM_STROKE_COLOR, GENERAL_PHARMA_STROKE_COLOR, TYPE_NUMBER);
@@ -1071,33 +1057,25 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "pharmacy_(1).png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initImage2() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "pharmacy_(1).png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initLabel2Repl() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "General Pharma", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object initLabel2() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "General Pharma", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
@@ -1151,33 +1129,25 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "gi_drug.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initImage3() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "gi_drug.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initLabel3Repl() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "GI Drugs", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object initLabel3() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "GI Drugs", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
@@ -1236,29 +1206,21 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "parasym.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initImage2Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "parasym.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initLabel2CopyRepl() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_SIZE, LABEL2_COPY_FONT_SIZE, TYPE_NUMBER);
-    // value still holds Boolean.TRUE from the FontBold line, so HTMLFormat is on and the "<br>" in
-    // the text becomes a line break. Reassigning value between the two calls would change both
-    // properties.
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_HTML_FORMAT, value, TYPE_BOOLEAN);
+    // HTMLFormat is on, so the "<br>" in the text becomes a line break.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "Parasympathetic <br> Drugs", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, LABEL2_COPY_TEXT_ALIGNMENT, TYPE_NUMBER);
@@ -1266,13 +1228,10 @@ public class Notessubject9 extends Form implements Runnable {
   }
 
   static Object initLabel2Copy() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_SIZE, LABEL2_COPY_FONT_SIZE, TYPE_NUMBER);
-    // Same reuse of value as in initLabel2CopyRepl: FontBold and HTMLFormat both take
-    // Boolean.TRUE.
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_HTML_FORMAT, value, TYPE_BOOLEAN);
+    // HTMLFormat is on, so the "<br>" in the text becomes a line break.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "Parasympathetic <br> Drugs", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, LABEL2_COPY_TEXT_ALIGNMENT, TYPE_NUMBER);
@@ -1326,33 +1285,25 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_PICTURE, "sympatic.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initImage3Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_PICTURE, "sympatic.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initLabel3CopyRepl() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_SIZE, LABEL3_COPY_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_TEXT, "Sympathetic Drugs", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_TEXT_COLOR, LABEL3_COPY_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object initLabel3Copy() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_SIZE, LABEL3_COPY_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_TEXT, "Sympathetic Drugs", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_TEXT_COLOR, LABEL3_COPY_TEXT_COLOR, TYPE_NUMBER);
@@ -1411,33 +1362,25 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "other_drugs.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initImage2CopyCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "other_drugs.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initLabel2CopyCopyRepl() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_FONT_SIZE, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_TEXT, "Other Drugs", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_TEXT_COLOR, LABEL2_COPY_COPY_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object initLabel2CopyCopy() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_FONT_SIZE, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_TEXT, "Other Drugs", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY_COPY, SYM_TEXT_COLOR, LABEL2_COPY_COPY_TEXT_COLOR, TYPE_NUMBER);
@@ -1490,33 +1433,25 @@ public class Notessubject9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_PICTURE, "book.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initImage3CopyCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_HEIGHT, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_WIDTH, ICON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_PICTURE, "book.png", TYPE_TEXT);
-    Object value;
-    value = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, value, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3_COPY_COPY, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initLabel3CopyCopyRepl() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_SIZE, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_TEXT, "Books", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_TEXT_COLOR, LABEL3_COPY_COPY_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object initLabel3CopyCopy() {
-    Object value;
-    value = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_BOLD, value, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_SIZE, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_TEXT, "Books", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_TEXT_COLOR, LABEL3_COPY_COPY_TEXT_COLOR, TYPE_NUMBER);
