@@ -58,7 +58,7 @@ public class Pdfnotes$frame0 extends ModuleBody {
   
   /**
    * number is used twice: as a 1-based index into the lists and as a suffix on every component
-   * name. For number 3 the names are Cardview13, horizontal13, image13, space13, vertical23,
+   * name. For number 3 the names are Cardview13, horizontal13, image13, space3, vertical23,
    * label13 and label23.
    */
   Object buildNotes(Object number) {
@@ -70,7 +70,7 @@ public class Pdfnotes$frame0 extends ModuleBody {
     // Appends one url to the global Lit3 on every call. Building the same number twice adds it
     // twice.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Pdfnotes.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Pdfnotes.Lit170, Pdfnotes.Lit175, LList.list1("url"), Pdfnotes.Lit176)), Pdfnotes.Lit177, "add items to list");
-    // Line 49 reads "large" back from Lit178, so this assignment must come first.
+    // The next call reads "large" back from Lit178, so this assignment must come first.
     runtime.callComponentMethod(Pdfnotes.Lit178, Pdfnotes.Lit171, LList.list1(runtime.callComponentMethod(Pdfnotes.Lit170, Pdfnotes.Lit175, LList.list1("thumbnails"), Pdfnotes.Lit179)), Pdfnotes.Lit180);
     runtime.callComponentMethod(Pdfnotes.Lit178, Pdfnotes.Lit171, LList.list1(runtime.callComponentMethod(Pdfnotes.Lit178, Pdfnotes.Lit175, LList.list1("large"), Pdfnotes.Lit181)), Pdfnotes.Lit182);
     // The pair is [url, filename without ".pdf"]. "notes.pdf" gives "notes". Every occurrence is
@@ -108,7 +108,7 @@ public class Pdfnotes$frame0 extends ModuleBody {
     runtime.callComponentMethod(Pdfnotes.Lit5, Pdfnotes.Lit190, LList.list3(runtime.callComponentMethod(Pdfnotes.Lit5, Pdfnotes.Lit192, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Pdfnotes.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Pdfnotes.Lit228), runtime.lookupInCurrentFormEnvironment(Pdfnotes.Lit142), runtime.lookupGlobalVarInCurrentFormEnvironment(Pdfnotes.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Pdfnotes.Lit229);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Pdfnotes.Lit5, Pdfnotes.Lit192, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Pdfnotes.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Pdfnotes.Lit230), Pdfnotes.Lit231, Pdfnotes.Lit82, Pdfnotes.Lit83, Pdfnotes.Lit37);
     runtime.addGlobalVarToCurrentFormEnvironment(Pdfnotes.Lit21, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("label1", checkBound(number, Pdfnotes.Lit172)), Pdfnotes.Lit232, "join"));
-    // The labels' parent is the vertical column named in Lit22, so line 73 must run before this.
+    // The labels' parent is the vertical column named in Lit22, so it must be created (above) before this.
     runtime.callComponentMethod(Pdfnotes.Lit5, Pdfnotes.Lit190, LList.list3(runtime.callComponentMethod(Pdfnotes.Lit5, Pdfnotes.Lit192, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Pdfnotes.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Pdfnotes.Lit233), runtime.lookupInCurrentFormEnvironment(Pdfnotes.Lit145), runtime.lookupGlobalVarInCurrentFormEnvironment(Pdfnotes.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Pdfnotes.Lit234);
     // Reads from the reversed Lit11, so position 1 gets the last item. With 5 items, number 1
     // shows item 5 and number 5 shows item 1. A number beyond the list length fails in select list
