@@ -29,7 +29,7 @@ public class Dpploader$frame0 extends ModuleBody {
 
         // This fresh empty list belongs to this call only. It receives the url and title pair
         // appended further down and is not returned.
-        Object makeYailList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         SimpleSymbol component = Dpploader.Lit170;
         SimpleSymbol methodName = Dpploader.Lit171;
         ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -77,7 +77,7 @@ public class Dpploader$frame0 extends ModuleBody {
         // step just put into the same component.
         runtime.callComponentMethod(Dpploader.Lit178, Dpploader.Lit171, LList.list1(runtime.callComponentMethod(Dpploader.Lit178, Dpploader.Lit175, LList.list1("large"), Dpploader.Lit181)), Dpploader.Lit182);
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        if (makeYailList instanceof Package) {
+        if (name instanceof Package) {
             Object[] parts;
             parts = new Object[3];
             parts[0] = "The variable ";
@@ -89,7 +89,7 @@ public class Dpploader$frame0 extends ModuleBody {
             parts3[2] = " is not bound in the current context";
             checkedList = runtime.signalRuntimeError(strings.stringAppend(parts3), "Unbound Variable");
         } else {
-            checkedList = makeYailList;
+            checkedList = name;
         }
         // Appends a two-item list: the url, then a title made from "filename" with every ".pdf"
         // removed. For example, "unit.pdf" gives "unit" and "a.pdf.pdf" gives "a".
@@ -277,9 +277,9 @@ public class Dpploader$frame0 extends ModuleBody {
         runtime.addGlobalVarToCurrentFormEnvironment(sym7, runtime.callYailPrimitive(moduleMethod8, LList.list2("label2", checkedNumber8), Dpploader.Lit240, "join"));
         runtime.callComponentMethod(Dpploader.Lit5, Dpploader.Lit190, LList.list3(runtime.callComponentMethod(Dpploader.Lit5, Dpploader.Lit192, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dpploader.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Dpploader.Lit241), runtime.lookupInCurrentFormEnvironment(Dpploader.Lit160), runtime.lookupGlobalVarInCurrentFormEnvironment(Dpploader.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Dpploader.Lit242);
         Object label2Component = runtime.callComponentMethod(Dpploader.Lit5, Dpploader.Lit192, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dpploader.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Dpploader.Lit243);
-        SimpleSymbol sym8 = Dpploader.Lit236;
+        SimpleSymbol label2Type = Dpploader.Lit236;
         SimpleSymbol label2Property = Dpploader.Lit63;
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod label2GetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // Uses the same reversed indexing as the first label, on a different global list, so both
         // labels read the same reversed position of their lists.
         Object reversedList2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dpploader.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Dpploader.Lit244, "reverse list");
@@ -295,7 +295,7 @@ public class Dpploader$frame0 extends ModuleBody {
             parts9[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(parts9), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(label2Component, sym8, label2Property, runtime.callYailPrimitive(moduleMethod9, LList.list2(reversedList2, number), Dpploader.Lit245, "select list item"), Dpploader.Lit39);
+        runtime.setAndCoercePropertyAndCheck$Ex(label2Component, label2Type, label2Property, runtime.callYailPrimitive(label2GetItem, LList.list2(reversedList2, number), Dpploader.Lit245, "select list item"), Dpploader.Lit39);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Dpploader.Lit5, Dpploader.Lit192, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dpploader.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Dpploader.Lit246), Dpploader.Lit236, Dpploader.Lit106, Dpploader.Lit247, Dpploader.Lit37);
         // The last step of every card sets a property of a form-level component to false. Its
         // result is the value this call returns.

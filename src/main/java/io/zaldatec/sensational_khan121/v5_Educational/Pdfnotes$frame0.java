@@ -63,7 +63,7 @@ public class Pdfnotes$frame0 extends ModuleBody {
    */
   Object buildNotes(Object number) {
     // A fresh empty list on every call, so pairs never carry over from an earlier card.
-    Object trackPlacement = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Object name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     // Selects item number of $values, counting from 1, and passes it to Lit170. The "url" and
     // "filename" reads below come from Lit170 afterwards, so this call must stay first.
     runtime.callComponentMethod(Pdfnotes.Lit170, Pdfnotes.Lit171, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkBound($values, Pdfnotes.Lit165), checkBound(number, Pdfnotes.Lit172)), Pdfnotes.Lit173, "select list item")), Pdfnotes.Lit174);
@@ -75,7 +75,7 @@ public class Pdfnotes$frame0 extends ModuleBody {
     runtime.callComponentMethod(Pdfnotes.Lit178, Pdfnotes.Lit171, LList.list1(runtime.callComponentMethod(Pdfnotes.Lit178, Pdfnotes.Lit175, LList.list1("large"), Pdfnotes.Lit181)), Pdfnotes.Lit182);
     // The pair is [url, filename without ".pdf"]. "notes.pdf" gives "notes". Every occurrence is
     // removed, so "a.pdf.pdf" gives "a".
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(checkBound(trackPlacement, Pdfnotes.Lit183), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Pdfnotes.Lit178, Pdfnotes.Lit175, LList.list1("url"), Pdfnotes.Lit184), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Pdfnotes.Lit170, Pdfnotes.Lit175, LList.list1("filename"), Pdfnotes.Lit185), ".pdf", ""), Pdfnotes.Lit186, "replace all")), Pdfnotes.Lit187, "make a list")), Pdfnotes.Lit188, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(checkBound(name, Pdfnotes.Lit183), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Pdfnotes.Lit178, Pdfnotes.Lit175, LList.list1("url"), Pdfnotes.Lit184), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Pdfnotes.Lit170, Pdfnotes.Lit175, LList.list1("filename"), Pdfnotes.Lit185), ".pdf", ""), Pdfnotes.Lit186, "replace all")), Pdfnotes.Lit187, "make a list")), Pdfnotes.Lit188, "add items to list");
     // Each name global is overwritten on every call, so afterwards it names only the most recent
     // card. The lookups below depend on it being set before the create call.
     runtime.addGlobalVarToCurrentFormEnvironment(Pdfnotes.Lit28, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cardview1", checkBound(number, Pdfnotes.Lit172)), Pdfnotes.Lit189, "join"));
