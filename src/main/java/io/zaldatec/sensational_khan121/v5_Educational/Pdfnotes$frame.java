@@ -199,15 +199,15 @@ public class Pdfnotes$frame extends ModuleBody {
                         } catch (ClassCastException classCastException1) {
                             throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
                         }
-                        String name;
+                        String componentName;
                         try {
-                            name = (String) arg2;
+                            componentName = (String) arg2;
                         } catch (ClassCastException classCastException2) {
                             throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
                         }
-                        String third;
+                        String eventName;
                         try {
-                            third = (String) arg3;
+                            eventName = (String) arg3;
                         } catch (ClassCastException classCastException3) {
                             throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
                         }
@@ -217,7 +217,7 @@ public class Pdfnotes$frame extends ModuleBody {
                         } catch (ClassCastException classCastException4) {
                             throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
                         }
-                        return form.dispatchEvent(component, name, third, args) ? Boolean.TRUE : Boolean.FALSE;
+                        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 case 16:
                     {
@@ -228,15 +228,15 @@ public class Pdfnotes$frame extends ModuleBody {
                         } catch (ClassCastException classCastException1) {
                             throw new WrongType(classCastException1, "dispatchGenericEvent", 1, arg1);
                         }
-                        String name;
+                        String eventName;
                         try {
-                            name = (String) arg2;
+                            eventName = (String) arg2;
                         } catch (ClassCastException classCastException2) {
                             throw new WrongType(classCastException2, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean third;
+                        boolean notAlreadyHandled;
                         try {
-                            third = arg3 != Boolean.FALSE;
+                            notAlreadyHandled = arg3 != Boolean.FALSE;
                         } catch (ClassCastException classCastException3) {
                             throw new WrongType(classCastException3, "dispatchGenericEvent", 3, arg3);
                         }
@@ -246,7 +246,7 @@ public class Pdfnotes$frame extends ModuleBody {
                         } catch (ClassCastException classCastException4) {
                             throw new WrongType(classCastException4, "dispatchGenericEvent", 4, arg4);
                         }
-                        form.dispatchGenericEvent(component, name, third, args);
+                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     }
             }
