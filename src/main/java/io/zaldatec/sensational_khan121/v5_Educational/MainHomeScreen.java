@@ -3473,8 +3473,7 @@ public abstract class MainHomeScreen extends Form implements Runnable {
      * Spreadsheet1$GotColumn. The result is Boolean.FALSE when nothing is bound under that name.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        final Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-        return result;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override

@@ -1326,8 +1326,7 @@ public class Vid extends Form implements Runnable {
      * Spreadsheet1$GotColumn. The result is Boolean.FALSE when nothing is bound under that name.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        final Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-        return result;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
