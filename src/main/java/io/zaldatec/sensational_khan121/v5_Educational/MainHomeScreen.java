@@ -3411,9 +3411,9 @@ public abstract class MainHomeScreen extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 final Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list that is spread over the handler's

@@ -651,13 +651,13 @@ public class Pdfnotes extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // The name is not bound on this form, so the delegation is removed and later events of
         // this kind stop arriving.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
