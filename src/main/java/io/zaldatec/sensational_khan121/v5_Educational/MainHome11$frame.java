@@ -2056,8 +2056,9 @@ public class MainHome11$frame extends ModuleBody
     }
     
     /**
-     * One-argument entry point for the form-environment helpers, error reporting and three event
-     * handlers. Any Throwable from a case, including the WrongType built here, leaves through
+     * One-argument entry point for the form-environment helpers, error reporting, the two
+     * for-range loop bodies lambda227 and lambda230, and the Side_Menu_Layout1 OnMenuItemClick
+     * handler. Any Throwable from a case, including the WrongType built here, leaves through
      * rethrow unchanged.
      */
     @Override

@@ -818,7 +818,7 @@ public class MainHome13$frame extends ModuleBody {
       case 4:
         // The negative code rejects the call and names the failing argument. -786431 is used for
         // the first argument, and match4 counts up by one per position, with -786430 for the
-        // second, down to -786428 for the fourth.
+        // second, up to -786428 for the fourth.
         if (!(obj instanceof Symbol)) {
           return -786431;
         }

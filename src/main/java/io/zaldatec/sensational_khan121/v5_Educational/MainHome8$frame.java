@@ -65,9 +65,8 @@ public class MainHome8$frame extends ModuleBody {
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
-                    // The primitive result is mapped to the canonical Boolean constants. Callers
-                    // that compare by identity, such as the Boolean.FALSE test in apply4, depend
-                    // on this.
+                    // The primitive result is mapped to the canonical Boolean constants, so a
+                    // caller can test it against Boolean.FALSE by identity.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
@@ -75,8 +74,8 @@ public class MainHome8$frame extends ModuleBody {
                     return Values.empty;
                 case 1:
                     return this.$main.getSimpleName(obj);
-                // Static lambdas do not touch $main, so these cases work even before the form
-                // instance is attached.
+                // Selectors 258 and 262 run static lambdas, which do not touch $main, so they work
+                // even before the form instance is attached.
                 case 258:
                     return MainHome8.lambda227(obj);
                 case 262:
