@@ -2397,28 +2397,28 @@ public class MainHome11$frame extends ModuleBody
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "dispatchEvent", 1, o);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "dispatchEvent", 2, o2);
                     }
-                    final String s2;
+                    final String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "dispatchEvent", 3, o3);
                     }
-                    final Object[] array;
+                    final Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
-                    return main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     final MainHome11 main2 = this.$main;
@@ -2429,24 +2429,24 @@ public class MainHome11$frame extends ModuleBody
                     catch (ClassCastException ex7) {
                         throw new WrongType(ex7, "dispatchGenericEvent", 1, o);
                     }
-                    final String s3;
+                    final String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
                     }
                     // Only the Boolean.FALSE instance gives false. Null and every other value,
                     // including an empty string or 0, give true.
-                    final boolean b = o3 != Boolean.FALSE;
-                    final Object[] array2;
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    final Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex5) {
                         throw new WrongType(ex5, "dispatchGenericEvent", 4, o4);
                     }
-                    main2.dispatchGenericEvent(component2, s3, b, array2);
+                    main2.dispatchGenericEvent(component2, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 259: {

@@ -1875,35 +1875,35 @@ public class MainHome12$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException7, "dispatchEvent", 1, paramObject1);
         }
-        String str41;
+        String componentName;
         try
         {
-          str41 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException6)
         {
           throw new WrongType(localClassCastException6, "dispatchEvent", 2, paramObject2);
         }
-        String str42;
+        String eventName;
         try
         {
-          str42 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException5)
         {
           throw new WrongType(localClassCastException5, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject41;
+        Object[] args;
         try
         {
-          arrayOfObject41 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException4)
         {
           throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
         // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-        return localMainHome124.dispatchEvent(localComponent, str41, str42, arrayOfObject41) ? Boolean.TRUE : Boolean.FALSE;
+        return localMainHome124.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // The third argument of selector 15 is not cast but compared by reference against
       // Boolean.FALSE. Only that exact instance reads as false; a separately created Boolean
@@ -1920,27 +1920,27 @@ public class MainHome12$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException10, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str76;
+        String eventName;
         try
         {
-          str76 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException9)
         {
           throw new WrongType(localClassCastException9, "dispatchGenericEvent", 2, paramObject2);
         }
         // anything other than #f counts as true
-        boolean bool15 = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject15;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject15 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException8)
         {
           throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
         }
-        localMainHome123.dispatchGenericEvent(localComponent75, str76, bool15, arrayOfObject15);
+        localMainHome123.dispatchGenericEvent(localComponent75, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 259: 

@@ -1167,18 +1167,18 @@ public class MainHome16$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] params;
+        Object[] args;
         try
         {
           // The event parameters must arrive as a Java Object[]. A form list or any other value
           // raises WrongType for argument 4.
-          params = (Object[])arg4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        localObject = home.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
@@ -1213,16 +1213,16 @@ public class MainHome16$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
-        Object[] params;
+        Object[] args;
         try
         {
-          params = (Object[])arg4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, params);
+        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         localObject = Values.empty;
         break;
       }

@@ -325,15 +325,15 @@ public class MainHome8$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
@@ -345,7 +345,7 @@ public class MainHome8$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component2;
@@ -354,31 +354,31 @@ public class MainHome8$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
                     // The flag defaults to true, Scheme style: every value other than
                     // Boolean.FALSE counts as true, including null and the empty list.
-                    boolean z = true;
+                    boolean notAlreadyHandled = true;
                     try {
                         // This is an identity comparison. A Boolean false that is not the shared
                         // Boolean.FALSE instance still counts as true.
                         if (obj3 == Boolean.FALSE) {
-                            z = false;
+                            notAlreadyHandled = false;
                         }
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The GotColumn handlers take their four values untyped. Any conversion is left to
